@@ -1,0 +1,80 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import ads.sdk.core.base.model.AdContext;
+import ads.sdk.core.base.model.AdRequest;
+import ads.api.FullScreenAd;
+import ads.api.FullScreenAd.FullScreenAdListener;
+import ads.api.SplashAdHandler.SplashCallback;
+import strings.StringTable;
+
+/**
+ * 插屏广告适配器。
+ * <p>
+ * 继承 {@link FullScreenVideoAdapter}，
+ * 实现 {@link FullScreenAd} 接口提供插屏广告能力。
+ */
+public class InterstitialAdapter extends FullScreenVideoAdapter implements FullScreenAd {
+
+    public InterstitialAdapter(AdContext param, AdRequest source, Activity activity) {
+        super(param, source, activity, false);
+    }
+
+    /**
+     * 设置广告监听器，桥接插屏回调到 FullScreenAdListener。
+     */
+    @Override
+    public void setListener(FullScreenAdListener listener) {
+        setSplashCallback(new SplashCallback() {
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                if (listener != null) {
+                    listener.onError(errorCode, msg);
+                }
+            }
+
+            @Override
+            public void onAdShow(String platform) {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClose(String msg) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        });
+    }
+
+    @Override
+    public String getEventTag() {
+        return StringTable.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getAdType() {
+        return 2;
+    }
+
+    @Override
+    public int getSdkId() {
+        return 3;
+    }
+
+}

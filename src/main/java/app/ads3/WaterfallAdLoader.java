@@ -1,0 +1,421 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.Random;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.api.AdCacheManager;
+import ads.api.AdSdk;
+import ads.api.BannerAdHandler;
+import ads.api.InterstitialHandler;
+import ads.api.RewardVideoAd;
+import ads.config.model.AdCacheInfo;
+import ads.config.model.AdRequest;
+import ads.config.model.AdResult;
+import ads.config.model.PlatformAd;
+import app.ads.AdFactory;
+import app.ads.bridge.AdHelper;
+import app.ads.bridge.SensorsTracker;
+import app.build.StringTable;
+import app.tuning.AdManager2;
+import app.util2.AdSelector;
+
+public class WaterfallAdLoader implements InterstitialHandler {
+
+
+    private final Handler mainHandler;
+    private final Activity activity;
+    private final String firstAdCode;
+    private final String secondAdCode;
+    private final StringBuilder errorLog = new StringBuilder();
+    private AdResult firstResult;
+    private AdResult secondResult;
+    private final AdManager2.AdLoader adManager;
+
+    public WaterfallAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.activity = activity;
+        this.firstAdCode = firstAdCode;
+        this.secondAdCode = secondAdCode;
+        this.adManager = AdManager2.getInstance().createLoader(activity);
+    }
+
+    private void chooseAndShow(InterstitialHandler.InterstitialCallback callback, boolean preload) {
+
+        if (firstResult == null || secondResult == null) {
+            return;
+        }
+
+        // 数据加载完了
+        releaseAdManager();
+
+        JSONObject reporterParams = new JSONObject();
+
+        if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
+            try {
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), false);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), false);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), 0);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), 0);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            loadPrimaryAd(callback);
+        } else if (!firstResult.isSuccess()) {
+            try {
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), false);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), true);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), 0);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            loadRewardAd(false, callback, preload);
+        } else if (!secondResult.isSuccess()) {
+
+            try {
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), true);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), false);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), 0);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            loadInterstitialAd(false, callback, preload);
+        } else {
+            double ecpm1 = firstResult.getEcpm();
+            double ecpm2 = secondResult.getEcpm();
+
+            try {
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), true);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), true);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), ecpm1);
+                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), ecpm2);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            // eCPM 高者优先，相同时随机选择
+            int diff = Double.compare(ecpm1, ecpm2);
+
+            if (diff == 1) {
+                loadInterstitialAd(true, callback, preload);
+            } else if (diff == -1) {
+                loadRewardAd(true, callback, preload);
+            } else {
+                if (new Random().nextBoolean()) {
+                    loadInterstitialAd(true, callback, preload);
+                } else {
+                    loadRewardAd(true, callback, preload);
+                }
+            }
+        }
+
+        SensorsTracker.trackEvent2(StringTable.get(new byte[]{}, new byte[]{}), reporterParams);
+
+    }
+
+    private void loadPrimaryAd(InterstitialHandler.InterstitialCallback callback) {
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = builder1.adCode(firstAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getAdSource())
+                .build();
+
+        PlatformAd adPosition = AdSelector.getPlatformAd(4);
+        if (adPosition == null) {
+            errorLog.append(StringTable.get(new byte[]{}, new byte[]{}));
+            callback.onError(-1, errorLog.toString());
+            return;
+        }
+        adPosition.setSource(StringTable.get(new byte[]{}, new byte[]{}));
+
+        BannerAdHandler bannerAdHandler = AdFactory.buildBannerAdForChannel(adPosition, adRequest1, null, activity);
+        if (bannerAdHandler == null) {
+            errorLog.append(StringTable.get(new byte[]{}, new byte[]{}));
+            callback.onError(-1, errorLog.toString());
+            return;
+        }
+
+        bannerAdHandler.showBanner(new BannerAdHandler.BannerCallback() {
+
+
+            @Override
+            public void onBannerFailed(int code, String errorMessage) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onAdShow(String s) {
+                callback.onAdShow(s);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errorLog.append(StringTable.get(new byte[]{}, new byte[]{})).append(code).append(StringTable.get(new byte[]{}, new byte[]{})).append(message);
+                callback.onError(-1, errorLog.toString());
+            }
+
+            @Override
+            public void onBannerShow(String s) {
+                AdCacheInfo adCacheInfo = new AdCacheInfo();
+                adCacheInfo.setRealShowAdCodeId(s);
+                adCacheInfo.setShowAdType(4);
+                callback.onAdClose(adCacheInfo);
+            }
+        });
+    }
+
+    private void scheduleDelayedLoad() {
+        adManager.prepare();
+        mainHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                releaseAdManager();
+            }
+        }, 10 * 1000);
+    }
+
+    private void releaseAdManager() {
+        adManager.release();
+    }
+
+    private void loadRewardAd(boolean isBackup, InterstitialHandler.InterstitialCallback callback, boolean preload) {
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = builder1.adCode(secondAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getAdSource())
+                .build();
+
+        RewardVideoAd rewardAd = AdSdk.getAdProvider().createRewardVideo(adRequest1, activity);
+        if (rewardAd == null) {
+            callback.onError(-1, StringTable.get(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        rewardAd.showAd(new RewardVideoAd.RewardVideoListener() {
+
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onRewardVerify(String s) {
+                AdCacheInfo adCacheInfo = new AdCacheInfo();
+                adCacheInfo.setRealShowAdCodeId(s);
+                adCacheInfo.setShowAdType(5);
+
+                if (isBackup) {
+                    adCacheInfo.setCacheAdCode(firstAdCode);
+                    adCacheInfo.setCacheAdType(4);
+                }
+
+                callback.onAdClose(adCacheInfo);
+            }
+
+            @Override
+            public void onAdShow(String s) {
+                callback.onAdShow(s);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+        }, preload);
+    }
+
+    private void loadInterstitialAd(boolean isBackup, InterstitialHandler.InterstitialCallback callback, boolean preload) {
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = builder1.adCode(firstAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getAdSource())
+                .build();
+
+        BannerAdHandler banner = AdSdk.getAdProvider().createBannerAd(adRequest1, activity);
+        if (banner == null) {
+            callback.onError(-1, StringTable.get(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        banner.loadBanner(new BannerAdHandler.BannerCallback() {
+
+
+            @Override
+            public void onBannerFailed(int code, String errorMessage) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onAdShow(String s) {
+                callback.onAdShow(s);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+
+            @Override
+            public void onBannerShow(String s) {
+                AdCacheInfo adCacheInfo = new AdCacheInfo();
+                adCacheInfo.setRealShowAdCodeId(s);
+                adCacheInfo.setShowAdType(4);
+
+                if (isBackup) {
+                    adCacheInfo.setCacheAdCode(secondAdCode);
+                    adCacheInfo.setCacheAdType(5);
+                }
+
+                callback.onAdClose(adCacheInfo);
+            }
+
+
+        }, preload);
+    }
+
+    private void fetchResults(InterstitialHandler.InterstitialCallback callback, boolean preload) {
+        scheduleDelayedLoad();
+
+        AdCacheManager adManager = AdSdk.getAdProvider().getAdManager(activity);
+        AdResult adResult1 = adManager.getResult(4, firstAdCode);
+        if (adResult1.isSuccess()) {
+            firstResult = adResult1;
+            chooseAndShow(callback, preload);
+        } else {
+            adManager.setClickCallback(firstAdCode, new AdCacheManager.ManagerCallback() {
+
+
+                @Override
+                public void onSuccess() {
+                    firstResult = adManager.getResult(4, firstAdCode);
+                    chooseAndShow(callback, preload);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    errorLog.append(StringTable.get(new byte[]{}, new byte[]{})).append(firstAdCode)
+                            .append(StringTable.get(new byte[]{}, new byte[]{}))
+                            .append(StringTable.get(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringTable.get(new byte[]{}, new byte[]{})).append(message).append("\n");
+                    firstResult = new AdResult(false, null);
+                    chooseAndShow(callback, preload);
+                }
+            });
+        }
+
+        AdResult adResult2 = adManager.getResult(5, secondAdCode);
+        if (adResult2.isSuccess()) {
+            secondResult = adResult2;
+            chooseAndShow(callback, preload);
+        } else {
+            adManager.setCloseCallback(secondAdCode, new AdCacheManager.ManagerCallback() {
+
+                @Override
+                public void onSuccess() {
+                    secondResult = adManager.getResult(5, secondAdCode);
+                    chooseAndShow(callback, preload);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    errorLog.append(StringTable.get(new byte[]{}, new byte[]{})).append(secondAdCode)
+                            .append(StringTable.get(new byte[]{}, new byte[]{}))
+                            .append(StringTable.get(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringTable.get(new byte[]{}, new byte[]{})).append(message).append("\n");
+
+                    secondResult = new AdResult(false, null);
+                    chooseAndShow(callback, preload);
+                }
+            });
+        }
+
+    }
+
+
+    @Override
+    public void setInterstitialCallback(InterstitialHandler.InterstitialCallback callback) {
+        showInterstitial(callback, false);
+    }
+
+    @Override
+    public void showInterstitial(InterstitialHandler.InterstitialCallback callback, boolean preload) {
+
+        if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
+            callback.onError(-1, StringTable.get(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        if (TextUtils.isEmpty(firstAdCode)) {
+            loadRewardAd(false, callback, preload);
+            return;
+        }
+
+        if (TextUtils.isEmpty(secondAdCode)) {
+            loadInterstitialAd(false, callback, preload);
+            return;
+        }
+
+        fetchResults(callback, preload);
+    }
+}

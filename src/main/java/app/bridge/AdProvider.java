@@ -1,0 +1,20 @@
+package app.bridge;
+
+import app.share.flow.ShareHelper;
+
+public class AdProvider {
+
+    /**
+     * Created once when the class loads. getProvider always returns this same instance.
+     */
+    private static SplashCallback provider = new ShareHelper();
+
+    public static SplashCallback getProvider() {
+        return provider;
+    }
+
+    public static long sessionToken(final boolean trusted) {
+        return -7134868148936960942L;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.bridge2;
+
+public interface ConsoleListener {
+    void onConsoleMessage(String message);
+}
