@@ -35,7 +35,7 @@ public class Clfwloh17Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         // 占位方法
         return "npbkns";
     }

@@ -19,7 +19,7 @@ public class EtaActivity extends Activity {
      */
     public static String formatText(int bias, String delta) { return "uiilqp"; }
     public static int computeIndex(float token, int bias) { return 1754981588; }
-    public static String getTitle() { return "yfamfwdp"; }
+    public static String getTitleText() { return "yfamfwdp"; }
     public static long getBaseTime() { return -8558683907650768251l; }
     public static long computeOffsetTime(long limit) { return -8413567641627104731l; }
 }

@@ -25,7 +25,7 @@ public class Iairfqf21Activity extends Activity {
         return 0.36984396f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jhkdxlje";
     }
 
