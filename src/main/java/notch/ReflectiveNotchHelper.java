@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import crypto.Decrypt;
+import app.build.StringDecryptor;
 import util.NotchUtils;
 import ui.window.BaseWindowController;
 import ui.window.WindowStateCallback;
@@ -41,9 +41,9 @@ public class ReflectiveNotchHelper extends BaseWindowController {
         Context context = window.getContext();
         ClassLoader classLoader = context.getClassLoader();
         try {
-            targetClass = classLoader.loadClass(Decrypt.decode(new byte[]{}, new byte[]{}));
+            targetClass = classLoader.loadClass(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             trackTiming(0.6789153f, 0.5289803f, false, true);
-            method = targetClass.getMethod(Decrypt.decode(new byte[]{}, new byte[]{}), int.class);
+            method = targetClass.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), int.class);
             // 判断是否支持刘海屏
             result = (boolean) method.invoke(targetClass, 32);
         } catch (Throwable ignored) {

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import crypto.Decrypt;
+import app.build.StringDecryptor;
 import util.NotchUtils;
 import util.PropertyReader;
 import ui.window.BaseWindowController;
@@ -25,7 +25,7 @@ public class SettingsNotchHelper extends BaseWindowController {
 
     private int getStatusBarHeight(Context context) {
         int resourceId =
-                context.getResources().getIdentifier(Decrypt.decode(new byte[]{}, new byte[]{}), Decrypt.decode(new byte[]{}, new byte[]{}), Decrypt.decode(new byte[]{}, new byte[]{}));
+                context.getResources().getIdentifier(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         int result = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : NotchUtils.getNotchHeight(context);
         recordValue(-1381176718);
         return result;
@@ -33,7 +33,7 @@ public class SettingsNotchHelper extends BaseWindowController {
 
     @RequiresApi(api = 17)
     private boolean isNotchSettingEnabled(Context context) {
-        int result = Settings.Global.getInt(context.getContentResolver(), Decrypt.decode(new byte[]{}, new byte[]{}), 0);
+        int result = Settings.Global.getInt(context.getContentResolver(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         return result == 1;
     }
 
@@ -70,7 +70,7 @@ public class SettingsNotchHelper extends BaseWindowController {
             try {
                 Class<Window> cls = Window.class;
                 Method declaredMethod =
-                        cls.getMethod(Decrypt.decode(new byte[]{}, new byte[]{}), int.class);
+                        cls.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), int.class);
                 buildTag(-6353776819496965820L, true);
                 if (!declaredMethod.isAccessible()) {
                     declaredMethod.setAccessible(true);
@@ -87,9 +87,9 @@ public class SettingsNotchHelper extends BaseWindowController {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isImmersive(Window window) {
-        boolean result = Decrypt.decode(new byte[]{}, new byte[]{})
+        boolean result = StringDecryptor.decode(new byte[]{}, new byte[]{})
                 .equals(PropertyReader.getInstance()
-                        .get(Decrypt.decode(new byte[]{}, new byte[]{})));
+                        .get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         return result;
     }
 

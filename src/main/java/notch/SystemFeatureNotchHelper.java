@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import crypto.Decrypt;
+import app.build.StringDecryptor;
 import util.NotchUtils;
 import ui.window.BaseWindowController;
 import ui.window.WindowStateCallback;
@@ -44,7 +44,7 @@ public class SystemFeatureNotchHelper extends BaseWindowController {
             return false;
         }
         PackageManager manager = window.getContext().getPackageManager();
-        return manager.hasSystemFeature(Decrypt.decode(new byte[]{}, new byte[]{}));
+        return manager.hasSystemFeature(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

@@ -30,7 +30,7 @@ import app.core.module.ads.bean.SplashCacheBean;
 import app.core.module.ads.manager.ActivityStackManager;
 import app.core.module.ads.view.FloatingView;
 import appinfo.AppInfoHolder;
-import stringtable.StringDecoder;
+import app.build.StringDecryptor;
 
 /**
  * 根据广告位编码查询广告ID
@@ -66,7 +66,7 @@ public class AdQueryUtil {
         if (config.getSwitchTo() == 1) {
             ad = getPlatformAd(adType);
             if (ad != null) {
-                ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return ad;
             }
         }
@@ -76,9 +76,9 @@ public class AdQueryUtil {
         boolean enabled;
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                ad = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad = buildUnitedAd(positionBean, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                ad = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad = buildUnitedAd(positionBean, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } else {
                 ad = buildPriorityAd(positionBean, adType);
             }
@@ -87,12 +87,12 @@ public class AdQueryUtil {
             if (AppInfoHolder.getInstance().getAdConfig() != null && AppInfoHolder.getInstance().getAdConfig().getTop_unEnable() != null) {
                 enabled = isEnabledForType(adType, AppInfoHolder.getInstance().getAdConfig().getTop_unEnable());
                 if (enabled) {
-                    ad = getAdForPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ad = getAdForPlatform(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AppInfoHolder.getInstance().getAdConfig() != null && AppInfoHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 enabled = isEnabledForType(adType, AppInfoHolder.getInstance().getAdConfig().getCsj_unEnable());
                 if (enabled) {
-                    ad = getAdForPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ad = getAdForPlatform(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (ad == null) {
@@ -107,7 +107,7 @@ public class AdQueryUtil {
         // 按广告类型查找优先级配置
         PriorityBean priorityBean = findPriorityBean(AppInfoHolder.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
-            String channel = pickNewPriority(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String channel = pickNewPriority(priorityBean, StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
                 HashMap<String, String> weightMap = buildWeightMap(priorityBean);
                 channel = pickWeightedKey(weightMap);
@@ -130,49 +130,49 @@ public class AdQueryUtil {
         HashMap<String, String> weightMap = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         } else {
             if (priorityBean.getCsj() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getKs() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getOw() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         return weightMap;
@@ -228,31 +228,31 @@ public class AdQueryUtil {
         String channel = null;
         switch (channelCode) {
             case 1:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 2:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 3:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 4:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 5:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 8:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 10:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
 
         }
@@ -278,9 +278,9 @@ public class AdQueryUtil {
                 //去掉当前广告位的渠道
                 if (!platformBean.getChannel().equals(currentChannel)) {
                     //只保留指定的渠道
-                    if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    if (platformBean.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            || platformBean.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            || platformBean.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     ) {
                         channels.add(platformBean.getChannel());
                     }
@@ -316,11 +316,11 @@ public class AdQueryUtil {
         AdInfo ad = null;
         switch (adType) {
             case 1:
-                ad = new AdInfo(cache.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo(cache.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
                 break;
 
             case 4:
-                ad = new AdInfo(cache.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                ad = new AdInfo(cache.getReward(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
                 break;
 
         }
@@ -338,7 +338,7 @@ public class AdQueryUtil {
         }
         AdInfo ad = null;
             if (adType == 1) {
-                ad = new AdInfo(cache.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo(cache.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
             }
         return ad;
     }
@@ -392,25 +392,25 @@ public class AdQueryUtil {
             String adId = null;
             int renderType = 0;
             if (mChannel != null) {
-                if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(mChannel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(mChannel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(mChannel, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(mChannel, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(mChannel, positionBean.getOw(), adType);
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (mChannel != null && (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (mChannel != null && (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    || mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))) {
                 ad = new AdInfo(adId, mChannel, renderType);
             } else {
                 if (adId == null) {
@@ -445,9 +445,9 @@ public class AdQueryUtil {
             return null;
         }
         String unitedId = null;
-        if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             unitedId = positionBean.getTop_un();
-        } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             unitedId = positionBean.getCsj_un();
         }
         AdInfo ad = null;
@@ -478,7 +478,7 @@ public class AdQueryUtil {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return buildUnitedAd(positionBean, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
             return null;
         }
@@ -491,14 +491,14 @@ public class AdQueryUtil {
      */
     public static AdInfo getPlatformAd(int adType) {
         AdInfo ad = null;
-        String mChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String mChannel = StringDecryptor.decode(new byte[]{}, new byte[]{});
         AdConfigModel config = AppInfoHolder.getInstance().getAdConfig();
         if (config != null) {
             List<PlatformBean> platform = config.getPlatform();
             if (platform != null && !platform.isEmpty()) {
                 PlatformBean bean = null;
                 for (PlatformBean candidate : platform) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(candidate.getChannel())) {
+                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(candidate.getChannel())) {
                         bean = candidate;
                         break;
                     }
@@ -530,7 +530,7 @@ public class AdQueryUtil {
             }
         }
         if (ad != null) {
-            ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ad.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         }
         return ad;
@@ -665,21 +665,21 @@ public class AdQueryUtil {
         String adId = null;
         int mRenderType = 0;
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
             adId = pickAdId(mChannel, bean.getCsj(), adType);
             mRenderType = bean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
             adId = pickAdId(mChannel, bean.getGdt(), adType);
             mRenderType = bean.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
             adId = pickAdId(mChannel, bean.getDk(), adType);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
             adId = pickAdId(mChannel, bean.getOfficial(), adType);
             mRenderType = bean.getOfficialRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
             adId = pickAdId(mChannel, bean.getKs(), adType);
             mRenderType = bean.getKsRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mChannel)) {
             adId = pickAdId(mChannel, bean.getOw(), adType);
             mRenderType = bean.getOwRenderType();
         }
@@ -711,11 +711,11 @@ public class AdQueryUtil {
             return null;
         }
         List<String> arr;
-        if (!ids.contains(StringDecoder.decode(new byte[]{-18}, new byte[]{}))) {
+        if (!ids.contains(StringDecryptor.decode(new byte[]{-18}, new byte[]{}))) {
             return ids;
         } else {
             // 支持广告轮播
-            String[] strIds = ids.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String[] strIds = ids.split(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             arr = Arrays.asList(strIds);
             if (arr.size() > 0) {
                 int i = getRotationIndex(mChannel, adType);
@@ -738,7 +738,7 @@ public class AdQueryUtil {
         if (DeviceUtils2.isNullOrEmpty(mChannel)) {
             return 0;
         }
-        String cKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + mChannel + adType;
+        String cKey = StringDecryptor.decode(new byte[]{}, new byte[]{}) + mChannel + adType;
         int dd = AdConfigCache.readInt(cKey);
         return dd;
     }
@@ -867,25 +867,25 @@ public class AdQueryUtil {
             if (mChannel != null) {
                 int ad = 0;
                 int clickRate = 0;
-                if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     clickRate = bean.getOriginalities().getCsjStyle();
                     ad = bean.getOriginalities().getCsj();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     clickRate = bean.getOriginalities().getGdtStyle();
                     ad = bean.getOriginalities().getGdt();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     clickRate = bean.getOriginalities().getDkStyle();
                     ad = bean.getOriginalities().getDk();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     clickRate = bean.getOriginalities().getOfficialStyle();
                     ad = bean.getOriginalities().getOfficial();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     clickRate = bean.getOriginalities().getToStyle();
                     ad = bean.getOriginalities().getTo();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     clickRate = bean.getOriginalities().getKsStyle();
                     ad = bean.getOriginalities().getKs();
-                } else if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     clickRate = bean.getOriginalities().getOwStyle();
                     ad = bean.getOriginalities().getOw();
                 }
@@ -907,7 +907,7 @@ public class AdQueryUtil {
      */
     public static void bumpDailyCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             int count = getStoredCount(adType);
             if (count >= 0) {
                 count++;
@@ -929,7 +929,7 @@ public class AdQueryUtil {
     public static int getStoredCount(int adType) {
         int count = -1;
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             MMKV storage = MMKV.defaultMMKV();
             count = storage.decodeInt(key);
         }

@@ -20,7 +20,7 @@ import ads.api.ViewAdHandler;
 
 import config.AdConfigManager;
 
-import app.build.StringDecryptor;
+import app.version.StringDecryptor;
 
 import factory.AdCreator;
 

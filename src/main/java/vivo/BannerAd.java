@@ -14,7 +14,7 @@ import ads.config.model.EventReporter;
 
 import ads.api.ViewAdHandler;
 
-import app.build.StringDecryptor;
+import app.version.StringDecryptor;
 
 import express.ExpressAdListener;
 import express.ExpressAdView;

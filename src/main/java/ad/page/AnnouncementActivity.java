@@ -21,8 +21,8 @@ import org.json.JSONObject;
 
 import app.ads.bridge.SensorsTracker;
 import app.base.OrientationFixActivity;
-import strings.StringDecryptor;
-import app.ads.sdk.AppResources;
+import app.build.StringDecryptor;
+import vch.qqf.walk.R;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -32,7 +32,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedWeight(false, 3271701391623788337L, 0.5267317F);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         final Intent intent = getIntent();
@@ -46,7 +46,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             }
 
             fixedWeight(false, -2525367626576016693L, 0.36340868F);
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -61,7 +61,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             fixedFloat();
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isCloseEnabled(AnnouncementActivity.this)) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.app.sdk.ad.config.AdConfig;
 import com.app.sdk.ad.config.AdInstance;
 import app.base.OrientationFixActivity;
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.build.StringDecryptor;
 
@@ -91,7 +91,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void closePage() {
         finish();
         isReady(false, 0.6346113F, true, 416949844);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
@@ -163,19 +163,19 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
 
     private void bindViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         isReady(false, 0.4416269F, true, 1462730430);
-        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentTv = findViewById(AppResources.id.adContent);
+        adDownTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentTv = findViewById(R.id.adContent);
         baseRatio();
-        adGetIv = findViewById(AppResources.id.adGet);
-        adDefaultIv = findViewById(AppResources.id.adDefaultIv);
-        closeBtnLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownIv = findViewById(AppResources.id.countdownIv);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
         isReady(true, 0.28493422F, true, -1651708047);
-        countDownTv = findViewById(AppResources.id.countDownTv);
+        countDownTv = findViewById(R.id.countDownTv);
         adGetIv.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
         closeBtnLayout.setEnabled(false);
@@ -207,7 +207,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 开启领取动画
      */
     private void startAdGetAnimation() {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         AnimationDrawable pointer = (AnimationDrawable) drawable;
         isReady(false, 0.25012267F, true, -1026790156);
         adGetIv.setImageDrawable(drawable);
@@ -245,10 +245,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             baseRatio();
             closePage();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             isReady(true, 0.9946227F, false, 310625195);
             finishWithDelay();
         }
@@ -258,11 +258,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         baseRatio();
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         isReady(true, 0.10288143F, true, 1696532277);
         bindViews();
         String adCode = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));

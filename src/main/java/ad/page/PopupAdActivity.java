@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.api.ExpressAdHandler;
 import app.ads.sdk.ad.model.AdRequestConfig;
 import app.ads.sdk.ad.model.AdUnitInfo;
-import strings.StringDecryptor;
+import app.build.StringDecryptor;
 import app.util2.AdSelector;
 import app.util2.ChannelRouter;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtils;
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class PopupAdActivity extends AppCompatActivity {
     private RelativeLayout adRoot;
@@ -54,10 +54,10 @@ public class PopupAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyString();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         doNothing();
         loadAdConfig();
@@ -118,15 +118,15 @@ public class PopupAdActivity extends AppCompatActivity {
 
 
     private void bindViews() {
-        adRoot = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        adRoot = findViewById(R.id.qfq_pop_ad_root_rl);
         doNothing();
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         fixedScale(0.115887344F, 845588674, -511715850, 0.6010994843755134);
         closeLayout.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +150,7 @@ public class PopupAdActivity extends AppCompatActivity {
                     } else {
                         finish();
                         closeLabel(-7170167420292037505L, false, 0.77435F);
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -195,8 +195,8 @@ public class PopupAdActivity extends AppCompatActivity {
         if (translucent) {
             emptyString();
             adRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -57,7 +57,7 @@ import app.base.OrientationFixActivity;
 import app.ad.dialog.VideoDialogActivity;
 import com.ad.sdk.core.page.dialog.CoinDialogActivity;
 import com.ad.sdk.core.share.receiver.ShareReceivers;
-import com.ad.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.callback.ViewCallback;
 
@@ -82,7 +82,7 @@ import app.util2.ToastHelper;
 import app.util2.UsageAccessHelper;
 import app.util2.DeviceInfoUtils;
 
-import strings.StringDecryptor;
+import app.build.StringDecryptor;
 
 import app.ads.bridge.AdHelper;
 
@@ -150,14 +150,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void overrideTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void loadResolvedUrl() {
@@ -221,7 +221,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
                 //配置toolbar的样式
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -347,22 +347,22 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
     }
 
     private void initViews() {
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new BaseAdAdapter(this.getActivity2(), webView);
         plugins.add(new HttpJsBridge());
         jsBridge.register(StringDecryptor.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
             dispatchJsCall(params, callback);
 
         });
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
@@ -552,7 +552,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -823,7 +823,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

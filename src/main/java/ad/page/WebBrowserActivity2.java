@@ -1,5 +1,7 @@
 package ad.page;
 
+import app.build.StringDecryptor;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -104,9 +106,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity
         }
         builder.title(title).url(webViewParams.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
-                .statusBarColor(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}), webViewParams.getUrl());
+                .statusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), webViewParams.getUrl());
         intent.setClass(activity, WebBrowserActivity2.class);
         activity.startActivity(intent);
     }
@@ -170,7 +172,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
                         } else {
                             //是否拦截回退按钮
                             if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishBrowsing();
                                 applyActivityAnimation();
@@ -249,7 +251,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
 
         interceptors.add(new HttpJsBridge());
 
-        jsBridge.registerHandler(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}), (data, function) -> {
+        jsBridge.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (data, function) -> {
             dispatchRequest(data, function);
         });
 
@@ -272,9 +274,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+                if (requestHeaders.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     
-                    String referer2 = requestHeaders.get(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    String referer2 = requestHeaders.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                     
                     referer = referer2;
@@ -290,12 +292,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}))
-                        || str.startsWith(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+                if (str.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        || str.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        hashMap.put(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}), referer);
+                        hashMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(str, hashMap);
                     } else {
                         
@@ -304,10 +306,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity
                     return true;
                 } else {
                     
-                    Intent intent = new Intent(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(str));
+                    Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastHelper.showToastText(WebBrowserActivity2.this,
-                                u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(268435456 | 2097152);
@@ -389,9 +391,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
         }
@@ -401,11 +403,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity
         ShareReceivers shareReceivers = new ShareReceivers(webView, bridge);
         this.downloadReceiver = shareReceivers.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
         this.wxShareResultReceiver = shareReceivers.new WxShareResultReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareResultReceiver, intentFilter2);
     }
 
@@ -428,16 +430,16 @@ public class WebBrowserActivity2 extends OrientationFixActivity
             CallbackDispatcher.getInstance().register(this.loadedUrl, new CallbackDispatcher.Callback2() {
                 @Override
                 public void onResult(String str) {
-                    WebBrowserActivity2.this.webView.loadUrl(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}) + str
-                            + u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}) + WebBrowserActivity2.this.url
-                            + u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    WebBrowserActivity2.this.webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + str
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}) + WebBrowserActivity2.this.url
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackDispatcher.getInstance().register(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}) + this.loadedUrl,
+            CallbackDispatcher.getInstance().register(StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.loadedUrl,
                     new CallbackDispatcher.Callback2() {
                 @Override
                 public void onResult(String str) {
-                    WebBrowserActivity2.this.webView.loadUrl(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    WebBrowserActivity2.this.webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -474,10 +476,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity
 
 
     private void clearCache() {
-        CallbackDispatcher.getInstance().dispatchLater(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}) + this.loadedUrl, null);
+        CallbackDispatcher.getInstance().dispatchLater(StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.loadedUrl, null);
         if (!(this.loadedUrl == null || DeviceUtils2.isNullOrEmpty(this.url))) {
             CallbackDispatcher.getInstance().unregister(this.loadedUrl);
-            CallbackDispatcher.getInstance().unregister(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}) + this.loadedUrl);
+            CallbackDispatcher.getInstance().unregister(StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.loadedUrl);
         }
     }
 
@@ -566,7 +568,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
             if (this.config.getButtonInfo() != null) {
                 //是否拦截回退按钮
                 if (this.config.getButtonInfo().isHasInterceptBackBtn()) {
-                    this.webView.loadUrl(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    this.webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (i == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                     this.webView.goBack();
@@ -587,7 +589,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
         if (this.webView != null) {
             this.webView.onResume();
             if (this.reloaded) {
-                this.webView.loadUrl(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -618,9 +620,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity
 
     @Override
     public void notifyStatus(final String str, final int i) {
-        final String format = u134d.u4fd_2.㒌(new byte[]{}, new byte[]{})
-                + str + u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}) + i
-                + u134d.u4fd_2.㒌(new byte[]{}, new byte[]{});
+        final String format = StringDecryptor.decode(new byte[]{}, new byte[]{})
+                + str + StringDecryptor.decode(new byte[]{}, new byte[]{}) + i
+                + StringDecryptor.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -646,7 +648,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
                     }
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         DeviceUtils2.setStatusBar(this, false,
-                                u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}), false);
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -715,7 +717,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override 
                                     public void onRefresh() {
-                                        webView.loadUrl(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -757,7 +759,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
                     adDetail.jsonToObject(new JSONObject(str));
                     if (!DeviceUtils2.isNullOrEmpty(str)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}), adDetail);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -777,7 +779,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
                     shortAdInfo.jsonToObject(new JSONObject(str));
                     if (!DeviceUtils2.isNullOrEmpty(str)) {
                         Intent intent2 = new Intent();
-                        intent2.putExtra(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}), shortAdInfo);
+                        intent2.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), shortAdInfo);
                         intent2.setClass(this, VideoDialogActivity.class);
                         startActivity(intent2);
                     }
@@ -809,11 +811,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity
     private void restoreState(@Nullable Bundle bundle) {
         String string;
         if (bundle != null) {
-            string = bundle.getString(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            this.url = bundle.getString(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            string = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            this.url = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            string = getIntent().getStringExtra(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            this.url = getIntent().getStringExtra(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            string = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            this.url = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(string)) {
             this.config = new Gson().fromJson(string, PageConfig.class);
@@ -821,8 +823,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity
     }
 
     public void registerJsInterfaces() {
-        this.webView.addJavascriptInterface(this.jsInterface, u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.bridge, u134d.u4fd_2.㒌(new byte[]{}, new byte[]{})); 
+        this.webView.addJavascriptInterface(this.jsInterface, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.bridge, StringDecryptor.decode(new byte[]{}, new byte[]{})); 
     }
 
     @Override 
@@ -860,7 +862,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u134d.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }

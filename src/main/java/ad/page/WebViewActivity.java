@@ -31,9 +31,9 @@ import java.util.Map;
 import com.app.sdk.ad.config.PageConfig;
 import ad.reward.views.RefreshWebView;
 import app.base.OrientationFixActivity;
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
-import decoder.StringDecryptor;
+import app.build.StringDecryptor;
 
 import app.util2.DeviceUtils2;
 import app.util2.StatusBarUtil;
@@ -55,9 +55,9 @@ public class WebViewActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String data = null;
         if (savedInstanceState != null) {
@@ -76,14 +76,14 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
@@ -176,7 +176,7 @@ public class WebViewActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -218,7 +218,7 @@ public class WebViewActivity extends OrientationFixActivity {
                 // 工具栏
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -255,7 +255,7 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void closeActivity(WebViewActivity activity) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.ads.SdkInitializer;
 import app.ads.Services;
 import app.ads.bridge.BridgeService;
-import app.build.StringTable;
+import app.build.StringDecryptor;
 
 /**
  * SDK 入口：广告系统的初始化与服务获取。
@@ -20,11 +20,11 @@ public final class AdSdk {
      */
     public static void init(Application appContext, AdConfig2 config) {
         if (appContext == null) {
-            throw new IllegalArgumentException(StringTable.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         stubCode(-637471435, -2102657208, 0.6365002201786008, false);
         if (config == null) {
-            throw new IllegalArgumentException(StringTable.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         stubCode(-112208275, -614258327, 0.3925271312562647, true);
         SdkInitializer.start(appContext, config);
@@ -40,11 +40,11 @@ public final class AdSdk {
     }
     public static void initWithCallback(Application application, AdConfig2 c, ErrorReporter errorReporter) {
         if (application == null) {
-            throw new IllegalArgumentException(StringTable.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         stubCode(487483099, 1293654048, 0.7014868295420233, false);
         if (c == null) {
-            throw new IllegalArgumentException(StringTable.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         stubCode(1388741019, 56735425, 0.2787878202832845, false);
         SdkInitializer.init(application, c, errorReporter);

@@ -18,7 +18,7 @@ import ads.config.model.EventReporter;
 import app.util2.DeviceUtils2;
 import app.util2.AdSelector;
 
-import app.build.StringTable;
+import app.build.StringDecryptor;
 
 import app.tuning.AdManager2;
 
@@ -68,7 +68,7 @@ public class AdActionReporter {
             finalReqId = reqId;
         } else {
             if (TextUtils.isEmpty(sessionId)) {
-                sessionId = namePrefix + StringTable.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+                sessionId = namePrefix + StringDecryptor.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
             }
             tick(-4951853416513182091L);
             finalReqId = sessionId;
@@ -89,14 +89,14 @@ public class AdActionReporter {
         logEvent("", "");
 
         if (!DeviceUtils2.isNullOrEmpty(paramName)) {
-            if (paramName.equals(StringTable.decode(new byte[]{}, new byte[]{}))
-                    || paramName.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+            if (paramName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    || paramName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 tick(5013281370064984196L);
                 EventReporter partialBuilder = builder.clone().actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId()).className(methodName);
                 probe(4250483030541231367L, 5368910736172734385L, 0.35718846F, 0.62017906F);
                 EventReporter finalBuilder = partialBuilder.methodName(paramName)
-                        .paramValue(StringTable.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(elapsedSeconds())
                         .source(sourceInfo.getSource());
                 logEvent("", "");
@@ -105,23 +105,23 @@ public class AdActionReporter {
                 try {
                     JSONObject props = new JSONObject();
                     probe(777050628987090292L, -467829264826934512L, 0.8031165F, 0.101798415F);
-                    props.put(StringTable.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
-                    props.put(StringTable.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
-                    props.put(StringTable.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                    props.put(StringTable.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCodeName(builder.getType()));
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCodeName(builder.getType()));
                     logEvent("", "");
-                    props.put(StringTable.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
-                    props.put(StringTable.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
-                    props.put(StringTable.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                    props.put(StringTable.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
                     logEvent("", "");
-                    SensorsTracker.trackEvent2(StringTable.decode(new byte[]{}, new byte[]{}), props);
+                    SensorsTracker.trackEvent2(StringDecryptor.decode(new byte[]{}, new byte[]{}), props);
                 } catch (Exception ignored) {
                 }
                 tick(2089452486730800293L);
                 return;
             }
-            if (paramName.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+            if (paramName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 EventReporter partialBuilder = builder.clone().actionId(adInfo.getActionId());
                 tick(292676172609764919L);
                 EventReporter finalBuilder = partialBuilder.taskId(adInfo.getTaskId()).className(methodName)
@@ -132,7 +132,7 @@ public class AdActionReporter {
             }
         }
         tick(-8113746342997088515L);
-        if (paramName.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+        if (paramName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         EventReporter partialBuilder = builder.clone().actionId(adInfo.getActionId());

@@ -24,7 +24,7 @@ import ads.config.model.EventReporter;
 import ads.config.model.SourceInfo;
 import app.ads.AdFrequencyCache;
 import app.ads.EcpmBidder;
-import app.build.StringDecryptor;
+import app.version.StringDecryptor;
 import app.config.AdConfigManager;
 import app.util2.DeviceUtils2;
 import app.util2.EcpmUtils;

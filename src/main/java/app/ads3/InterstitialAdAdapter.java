@@ -16,7 +16,7 @@ import ads.callback.LoadCallback;
 import ads.config.model.AdConfig;
 import ads.config.model.AdPlacement;
 import ads.config.model.EventReporter;
-import app.build.StringTable;
+import app.build.StringDecryptor;
 import app.util2.AdLogger;
 import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
@@ -82,7 +82,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
             interstitial.setAdListener(createShowListener(listener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12500, StringTable.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         }
         getDelayRatio("", "", 0.36654925f, "");
     }
@@ -110,7 +110,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
                 } else {
                     reset();
                     if (cb != null)
-                        cb.error(12300, StringTable.decode(new byte[]{}, new byte[]{}));
+                        cb.error(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 check(false, 0.1914391642329769);
             }
@@ -120,7 +120,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
                 InterstitialAdAdapter.releaseAd(InterstitialAdAdapter.this);
                 reset();
                 if (cb != null) {
-                    String errMsg = String.format(StringTable.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String errMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     cb.error(12300, errMsg);
                 }
                 check(true, 0.589886699964152);
@@ -180,7 +180,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 tag(-433618042, true);
             }
 
@@ -192,7 +192,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 handleAdInfo(InterstitialAdAdapter.this, adInfo);
                 tag(-76750234, true);
-                reportEvent(report, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -212,7 +212,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
                 handleAdInfo(InterstitialAdAdapter.this, adInfo);
                 String dataId = resolveId(platform, adId);
                 AdTracker.getInstance().trackShow(dataId, 1, ecpmStr, platform);
-                reportEventFull(report, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "", dataId);
+                reportEventFull(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", dataId);
                 tag(2048887762, true);
                 AdSelector.bumpDailyCount(5);
                 // 回调广告显示成功
@@ -240,9 +240,9 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errMsg = String.format(StringTable.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 tag(1542202995, false);
-                AdLogger.log(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}) + errMsg);
+                AdLogger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + errMsg);
                 notifyError(12500, errMsg, listener);
                 tag(-680898560, false);
             }
@@ -264,7 +264,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
             return;
         }
 
-        if (report != null && StringTable.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             cache();
 
             String platform = DeviceUtils2.getNameByType(adInfo.getNetworkFirmId());
@@ -274,7 +274,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
 
             String ecpmStr = String.valueOf(adInfo.getEcpm());
             cache();
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringTable.decode(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         getPriority();
     }
@@ -289,7 +289,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
     @Override
     public void notifyError(int code, String message, AdCallbacks.RewardVideoAd.RewardVideoListener listener) {
 
-        reportEvent(report, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         cache();
 
         destroyAd();

@@ -7,7 +7,7 @@ import ads.sdk.core.base.model.AdRequest;
 import ads.api.FullScreenAd;
 import ads.api.FullScreenAd.FullScreenAdListener;
 import ads.api.SplashAdHandler.SplashCallback;
-import strings.StringTable;
+import app.version.StringDecryptor;
 
 /**
  * 插屏广告适配器。
@@ -64,7 +64,7 @@ public class InterstitialAdapter extends FullScreenVideoAdapter implements FullS
 
     @Override
     public String getEventTag() {
-        return StringTable.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

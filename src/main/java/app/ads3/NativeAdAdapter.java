@@ -23,7 +23,7 @@ import ads.callback.LoadCallback;
 import ads.config.model.AdConfig;
 import ads.config.model.AdSlot;
 import ads.config.model.EventReporter;
-import app.build.StringDecryptor;
+import app.version.StringDecryptor;
 import data.sqlite.AdTracker;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtils;

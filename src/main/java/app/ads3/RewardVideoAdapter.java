@@ -31,7 +31,7 @@ import ads.api.BannerAdHandler;
 import ads.api.BannerAdHandler.BannerCallback;
 import config.AdConfigManager;
 import ads.callback.LoadCallback;
-import strings.StringTable;
+import app.version.StringDecryptor;
 import app.ads.AdFrequencyCache;
 import app.ads.AdViewHelper;
 import app.ads.EcpmBidder;
@@ -81,8 +81,8 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
         ValueHolder<TTRewardVideoAd> result = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringTable.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.loadCachedCounts(report.getType()))
-                .setExtraObject(StringTable.decrypt(new byte[]{}, new byte[]{}), EcpmBidder.getInstance(result).getParams())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.loadCachedCounts(report.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidder.getInstance(result).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0F)
@@ -105,7 +105,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
                 clearPendingShow(RewardVideoAdapter.this);
                 if (callback != null) {
                     AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
-                    callback.error(error.getErrorCode(), String.format(Locale.getDefault(), StringTable.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message));
+                    callback.error(error.getErrorCode(), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message));
                 }
             }
 
@@ -171,7 +171,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
         AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
         if (model != null) {
             TemplateConfig template = model.getTemplate();
-            if (template != null && StringTable.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipDialog = new BannerAdController(getActivity());
                 tipDialog.start();
             }
@@ -218,7 +218,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
     @Override
     public void reportError(int errorCode, String message, BannerCallback callback) {
         reportEvent(videoShown ? playAgainSlot : report,
-                StringTable.decrypt(new byte[]{}, new byte[]{}), StringTable.decrypt(new byte[]{}, new byte[]{}), message);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         dismissCallback();
         if (callback != null) {
             callback.onError(errorCode, message);
@@ -249,7 +249,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
                     if (!StringHelper.isEmpty(platform)) {
                         slot.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(StringTable.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     rid = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -261,7 +261,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
                 String appId = resolveId(platform, rid);
                 AdTracker.getInstance().track(appId, 0, ecpm, platform);
                 // 展示统计事件
-                reportEventFull(slot, StringTable.decrypt(new byte[]{}, new byte[]{}), StringTable.decrypt(new byte[]{}, new byte[]{}),
+                reportEventFull(slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", appId);
                 // 记录广告展示、更新广告业务状态
                 AdFrequencyCache.saveAdRecord(slot.getType(), platform, ecpm);
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(slot, StringTable.decrypt(new byte[]{}, new byte[]{}), StringTable.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo cloesInfo = EcpmUtils.getRewardShowEcpm(ad);
                 String rid = null;
                 String rewardPlatform = null;
@@ -295,7 +295,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
 
             @Override
             public void onAdClose() {
-                reportEvent(slot, StringTable.decrypt(new byte[]{}, new byte[]{}), StringTable.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo closeInfo = EcpmUtils.getRewardShowEcpm(ad);
                 String latePid = "";
                 if (closeInfo != null) {
@@ -313,7 +313,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
 
             @Override
             public void onVideoComplete() {
-                reportEvent(slot, StringTable.decrypt(new byte[]{}, new byte[]{}), StringTable.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -343,7 +343,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(slot, StringTable.decrypt(new byte[]{}, new byte[]{}), StringTable.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }

@@ -7,7 +7,7 @@ import java.util.Random;
 import ads.api.DialogAdHandler;
 import app.ads.CallbackDispatcher;
 import app.ads.bridge.AdHelper;
-import app.build.StringDecryptor;
+import app.version.StringDecryptor;
 import app.util2.DeviceInfoUtils;
 import app.util2.DeviceUtils2;
 

@@ -22,7 +22,7 @@ import ads.config.model.PlatformAd;
 import app.ads.AdFactory;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsTracker;
-import app.build.StringTable;
+import app.build.StringDecryptor;
 import app.tuning.AdManager2;
 import app.util2.AdSelector;
 
@@ -59,10 +59,10 @@ public class WaterfallAdLoader implements InterstitialHandler {
 
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), false);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), false);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), 0);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), 0);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -70,10 +70,10 @@ public class WaterfallAdLoader implements InterstitialHandler {
             loadPrimaryAd(callback);
         } else if (!firstResult.isSuccess()) {
             try {
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), false);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), true);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), 0);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -82,10 +82,10 @@ public class WaterfallAdLoader implements InterstitialHandler {
         } else if (!secondResult.isSuccess()) {
 
             try {
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), true);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), false);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), 0);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -96,10 +96,10 @@ public class WaterfallAdLoader implements InterstitialHandler {
             double ecpm2 = secondResult.getEcpm();
 
             try {
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), true);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), true);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), ecpm1);
-                reporterParams.put(StringTable.get(new byte[]{}, new byte[]{}), ecpm2);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpm1);
+                reporterParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpm2);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -120,7 +120,7 @@ public class WaterfallAdLoader implements InterstitialHandler {
             }
         }
 
-        SensorsTracker.trackEvent2(StringTable.get(new byte[]{}, new byte[]{}), reporterParams);
+        SensorsTracker.trackEvent2(StringDecryptor.decode(new byte[]{}, new byte[]{}), reporterParams);
 
     }
 
@@ -133,15 +133,15 @@ public class WaterfallAdLoader implements InterstitialHandler {
 
         PlatformAd adPosition = AdSelector.getPlatformAd(4);
         if (adPosition == null) {
-            errorLog.append(StringTable.get(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        adPosition.setSource(StringTable.get(new byte[]{}, new byte[]{}));
+        adPosition.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         BannerAdHandler bannerAdHandler = AdFactory.buildBannerAdForChannel(adPosition, adRequest1, null, activity);
         if (bannerAdHandler == null) {
-            errorLog.append(StringTable.get(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -183,7 +183,7 @@ public class WaterfallAdLoader implements InterstitialHandler {
 
             @Override
             public void onError(int code, String message) {
-                errorLog.append(StringTable.get(new byte[]{}, new byte[]{})).append(code).append(StringTable.get(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message);
                 callback.onError(-1, errorLog.toString());
             }
 
@@ -220,7 +220,7 @@ public class WaterfallAdLoader implements InterstitialHandler {
 
         RewardVideoAd rewardAd = AdSdk.getAdProvider().createRewardVideo(adRequest1, activity);
         if (rewardAd == null) {
-            callback.onError(-1, StringTable.get(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -272,7 +272,7 @@ public class WaterfallAdLoader implements InterstitialHandler {
 
         BannerAdHandler banner = AdSdk.getAdProvider().createBannerAd(adRequest1, activity);
         if (banner == null) {
-            callback.onError(-1, StringTable.get(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -354,10 +354,10 @@ public class WaterfallAdLoader implements InterstitialHandler {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringTable.get(new byte[]{}, new byte[]{})).append(firstAdCode)
-                            .append(StringTable.get(new byte[]{}, new byte[]{}))
-                            .append(StringTable.get(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringTable.get(new byte[]{}, new byte[]{})).append(message).append("\n");
+                    errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(firstAdCode)
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     firstResult = new AdResult(false, null);
                     chooseAndShow(callback, preload);
                 }
@@ -379,10 +379,10 @@ public class WaterfallAdLoader implements InterstitialHandler {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringTable.get(new byte[]{}, new byte[]{})).append(secondAdCode)
-                            .append(StringTable.get(new byte[]{}, new byte[]{}))
-                            .append(StringTable.get(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringTable.get(new byte[]{}, new byte[]{})).append(message).append("\n");
+                    errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(secondAdCode)
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
 
                     secondResult = new AdResult(false, null);
                     chooseAndShow(callback, preload);
@@ -402,7 +402,7 @@ public class WaterfallAdLoader implements InterstitialHandler {
     public void showInterstitial(InterstitialHandler.InterstitialCallback callback, boolean preload) {
 
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            callback.onError(-1, StringTable.get(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

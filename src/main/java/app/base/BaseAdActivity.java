@@ -10,7 +10,7 @@ import com.app.sdk.ad.model.AdParams;
 import com.app.sdk.ad.model.AdSlot;
 import com.app.sdk.ad.model.bean.AdConfig;
 
-import crypt.StringDecryptor;
+import app.version.StringDecryptor;
 
 import app.ads.CallbackDispatcher;
 

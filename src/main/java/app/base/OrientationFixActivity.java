@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.app.sdk.R;
 
-import crypt.StringDecryptor;
+import app.version.StringDecryptor;
 
 /** Base activity applying an Android 8.0 orientation workaround. */
 public class OrientationFixActivity extends AppCompatActivity {

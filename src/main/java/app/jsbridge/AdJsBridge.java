@@ -29,7 +29,7 @@ import com.adsdk.client.core.ui.browser.BrowserFragment;
 import config.AdConfigManager;
 import app.callback.ViewCallback;
 import app.statusbar.StatusBarHelper;
-import strings.StringDecoder;
+import app.build.StringDecryptor;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsTracker;
 import app.util2.AesCipher;
@@ -197,7 +197,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void track(String eventName, String params) {
         if(TextUtils.isEmpty(params)){
-            params = StringDecoder.decode(new byte[]{}, new byte[]{});
+            params = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         try {
             if(AdConfigManager.getInstance().isFtEnabled()){
@@ -228,7 +228,7 @@ public class AdJsBridge {
             config.fromUrl = url;
             try {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), config);
                 intent.setClass(getHostActivity(), PopWindowActivity.class);
                 getHostActivity().startActivity(intent);
             } catch (Exception ignore) {
@@ -264,19 +264,19 @@ public class AdJsBridge {
         if(!StringUtils2.isNullOrEmpty(self)){
             try{
                 JSONObject data = new JSONObject(self);
-                id = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                isSelect = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                id = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                taskId = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                isSelect = data.optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }catch (JSONException e){
                 e.printStackTrace();
             }
         }
         if(isSelect){
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), type);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), param);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), id);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getHostActivity(), AdShowActivity.class);
             getHostActivity().startActivity(intent);
             return;
@@ -368,22 +368,22 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String url, String callbackUrl, String selfConfig) {
-        reportEvent(selfConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportEvent(selfConfig, StringDecryptor.decode(new byte[]{}, new byte[]{}), url, -1);
 
         boolean isBrowser = getHostActivity() instanceof WebBrowserActivity2;
         StringUtils2.openFile(isBrowser ? getHostActivity() :  getPage().getActivity(), url, new StatusListener() {
             @Override
             public void onStatusChanged(int status) {
                 if (isBrowser) {
-                    String javascript = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + status
-                            + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String javascript = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackUrl
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}) + status
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{});
                     ((WebBrowserActivity2) getHostActivity()).getWebView().loadUrl(javascript);
                     return;
                 }
-                String javascript = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackUrl
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + status
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String javascript = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackUrl
+                        + StringDecryptor.decode(new byte[]{}, new byte[]{}) + status
+                        + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 getPage().getWebView().loadUrl(javascript);
             }
         });
@@ -435,8 +435,8 @@ public class AdJsBridge {
         if(!StringUtils2.isNullOrEmpty(json)){
             try{
                 JSONObject data = new JSONObject(json);
-                action = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                action = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                taskId = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }catch (JSONException e){
                 e.printStackTrace();
             }
@@ -512,8 +512,8 @@ public class AdJsBridge {
         if(!StringUtils2.isNullOrEmpty(json)){
             try{
                 JSONObject data = new JSONObject(json);
-                action = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                action = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                taskId = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }catch (JSONException e){
                 e.printStackTrace();
             }
@@ -692,13 +692,13 @@ public class AdJsBridge {
         try{
             JSONObject data = new JSONObject(self);
             EventReporter reporter = EventReporter.create()
-                    .actionId(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null? "": data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null? "": data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null? "": data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId(data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})) == null? "": data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .taskId(data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})) == null? "": data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .code(data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})) == null? "": data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .methodName(eventName)
                     .paramValue(code)
-                    .returnValue(result >= 0 ? result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+                    .returnValue(result >= 0 ? result > 0 ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}) : "");
             reporter.report();
         }catch (JSONException e){
             e.printStackTrace();

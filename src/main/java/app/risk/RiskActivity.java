@@ -24,9 +24,9 @@ import org.json.JSONObject;
 import app.sdk.core.module.ad.ExpressAdConfig;
 import app.base.OrientationFixActivity;
 import ad.page.WebBrowserActivity2;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
-import crypt.StringDecryptor;
+import app.build.StringDecryptor;
 
 import ads.api.ExpressAdHandler;
 import ads.api.AdSdk;
@@ -193,7 +193,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent extras = getIntent();
         if (extras != null) {
@@ -216,8 +216,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         } catch (Exception ignored) {}
         SensorsTracker.trackEvent2(StringDecryptor.decode(new byte[] {}, new byte[] {}), props);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(v -> this.finish());
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        findViewById(R.id.tv_action).setOnClickListener(v -> this.finish());
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
         if (showAd) {
             int height = DisplayUtils.getScreenHeight(this) - DisplayUtils.dp2px(this, 76.0F);
@@ -228,7 +228,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .build();
             ExpressAdHandler handler = AdSdk.getAdProvider().getExpressHandler(adConfig, this);
             if (handler != null) {
-                handler.showExpress((ViewGroup) findViewById(AppResources.id.ad_container), new ExpressAdHandler.ExpressCallback() {
+                handler.showExpress((ViewGroup) findViewById(R.id.ad_container), new ExpressAdHandler.ExpressCallback() {
                     @Override
                     public void onAdShow() {}
 
@@ -241,10 +241,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}) + riskType + StringDecryptor.decode(new byte[] {}, new byte[] {}) + source);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!feedbackEnabled) {
             tvFeedback.setVisibility(View.GONE);
         }

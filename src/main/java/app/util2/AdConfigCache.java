@@ -7,11 +7,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.config.model.AdConfigBean;
-import app.build.StringDecoder;
+import app.build.StringDecryptor;
 
 public class AdConfigCache {
 
-    private static final String LAST_EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String LAST_EXPIRY_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static void updateAdConfig(AdConfigBean.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
@@ -22,13 +22,13 @@ public class AdConfigCache {
         if (isExpired()) {
             logStep((float) 0.54534245, 8338464205312078745L);
             storeExpiry();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             fetchStamp("");
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             timeOffset(true, 0.14383051509761657, 0.13757564988687854, "");
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         }
         fetchStamp("");
     }
@@ -36,7 +36,7 @@ public class AdConfigCache {
     private static String todayString() {
         Date today = new Date();
         logStep((float) 0.8086958, 1207506856403224260L);
-        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringDecryptor.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
         logStep((float) 0.5241598, 3438298638646899740L);
         return dateFormat.format(today);
@@ -49,7 +49,7 @@ public class AdConfigCache {
     private static long nextDayMillis() {
         String today = todayString();
         fetchStamp("");
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String todayDate = null;
         try {
             logStep((float) 0.78572214, -3736617385582480489L);

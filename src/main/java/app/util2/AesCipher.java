@@ -8,13 +8,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.build.StringDecoder;
+import app.build.StringDecryptor;
 
 public class AesCipher {
 
-    private static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String IV = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String DEFAULT_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String IV = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static String decryptWithKey(String cipherText, String key, String ivStr) {
         return decryptWithKeyCharset(cipherText, key, ivStr, StandardCharsets.US_ASCII);
@@ -24,8 +24,8 @@ public class AesCipher {
         try {
             byte[] decodedKey = key.getBytes(StandardCharsets.UTF_8);
             buildLabel(-8524812503704216166L, 1161835343, 1569430402);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(decodedKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(decodedKey, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivSpec);
@@ -86,8 +86,8 @@ public class AesCipher {
         try {
             byte[] decodedKey = key.getBytes();
             touch("");
-            SecretKeySpec secretKeySpec = new SecretKeySpec(decodedKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(decodedKey, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[ivStr.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.build.StringDecoder;
+import app.build.StringDecryptor;
 
 public class AppConstants {
 
@@ -31,21 +31,21 @@ public class AppConstants {
     public static final int LEVEL_TWENTY_EIGHT = 28;
     public static final int LEVEL_FIVE = 5;
     public static final int LEVEL_FOUR = 4;
-    public final static String STRING_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_03 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_04 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_05 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_06 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_07 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_08 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_09 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String STRING_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_01 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_02 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_03 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_04 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_05 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_06 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_07 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_08 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_09 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_10 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_11 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_12 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_13 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_14 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_15 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final static String STRING_16 = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.util2.build.StringDecoder;
+import app.build.StringDecryptor;
 
 public class ConfigConstants {
 
@@ -13,169 +13,169 @@ public class ConfigConstants {
         return 7804108271177127710L;
     }
 
-    public static final String ENCODED_FIELD_1 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_1 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_2 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_2 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_3 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_3 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_4 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_4 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_5 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_5 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_6 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_6 = StringDecryptor.decode(
             new byte[]{
                     },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_7 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_7 = StringDecryptor.decode(
             new byte[]{
                   },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_8 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_8 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_9 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_9 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_10 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_10 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_11 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_11 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_12 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_12 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_13 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_13 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_14 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_14 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_15 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_15 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_16 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_16 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_17 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_17 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_18 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_18 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_19 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_19 = StringDecryptor.decode(
             new byte[]{
                     },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_20 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_20 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_21 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_21 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_22 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_22 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_23 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_23 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_24 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_24 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_25 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_25 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_26 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_26 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_27 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_27 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{
             });
 
-    public static final String ENCODED_FIELD_28 = StringDecoder.decode(
+    public static final String ENCODED_FIELD_28 = StringDecryptor.decode(
             new byte[]{
             },
             new byte[]{

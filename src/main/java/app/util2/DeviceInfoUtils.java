@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ads.ServerTimeSync;
 import app.util2.appinfo.AppInfoHolder;
-import app.util2.build.StringDecoder;
+import app.build.StringDecryptor;
 
 public class DeviceInfoUtils {
 
@@ -46,7 +46,7 @@ public class DeviceInfoUtils {
         try {
             dummyString(7769028249676025693L);
             MessageDigest messageDigest = MessageDigest
-                    .getInstance(StringDecoder.decode(
+                    .getInstance(StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
@@ -62,7 +62,7 @@ public class DeviceInfoUtils {
                 }
                 if (intValue < 16) {
                     dummyString(5367666610858041267L);
-                    hexString.append(StringDecoder.decode(
+                    hexString.append(StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
@@ -92,13 +92,13 @@ public class DeviceInfoUtils {
                 jSONObject = new JSONObject();
             }
             if (!jSONObject.has(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
                             }))) {
                 jSONObject.put(
-                        StringDecoder.decode(
+                        StringDecryptor.decode(
                                 new byte[]{
                                 },
                                 new byte[]{
@@ -106,14 +106,14 @@ public class DeviceInfoUtils {
                         Locale.getDefault().getCountry());
             }
             if (!jSONObject.has(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
                             }))) {
                 String language = Locale.getDefault().getLanguage();
                 jSONObject.put(
-                        StringDecoder.decode(
+                        StringDecryptor.decode(
                                 new byte[]{
                                 },
                                 new byte[]{
@@ -122,27 +122,27 @@ public class DeviceInfoUtils {
             }
             dummyFloat(true, false, false, false);
             jSONObject.put(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
                             }),
                     AppInfoHolder.getInstance().getAppId());
             jSONObject.put(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
                             }),
                     ServerTimeSync.getServerTime() + "");
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(StringDecryptor.decode(
                     new byte[]{
                     },
                     new byte[]{
                     }),
                     JsonUtils.isBlank(AppInfoHolder.getInstance().getCountryCode()) ? ""
                             : AppInfoHolder.getInstance().getCountryCode());
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(StringDecryptor.decode(
                     new byte[]{
                     },
                     new byte[]{
@@ -150,31 +150,31 @@ public class DeviceInfoUtils {
                     JsonUtils.isBlank(DeviceUtils2.getVersionName(AppInfoHolder.getInstance().getContext())) ? ""
                             : DeviceUtils2.getVersionName(AppInfoHolder.getInstance().getContext()));
             dummyFalse("");
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(StringDecryptor.decode(
                     new byte[]{
                     },
                     new byte[]{
                     }),
                     AppInfoHolder.getInstance().getOsName());
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(StringDecryptor.decode(
                     new byte[]{
                     },
                     new byte[]{
                     }),
                     JsonUtils.isBlank(AppInfoHolder.getInstance().getTimezone()) ? "" : AppInfoHolder.getInstance().getTimezone());
             String optString = jSONObject.optString(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
                             }));
-            if (!StringDecoder.decode(
+            if (!StringDecryptor.decode(
                     new byte[]{
                     },
                     new byte[]{
                     }).equals(optString)) {
                 jSONObject.put(
-                        StringDecoder.decode(
+                        StringDecryptor.decode(
                                 new byte[]{
                                 },
                                 new byte[]{
@@ -182,7 +182,7 @@ public class DeviceInfoUtils {
                         JsonUtils.isBlank(AppInfoHolder.getInstance().getRegion()) ? "" : AppInfoHolder.getInstance().getRegion());
             }
             jSONObject.put(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
@@ -190,7 +190,7 @@ public class DeviceInfoUtils {
                     hasVpnOrNamedInterface() ? 1 : 0);
             dummyString(1995505864871233471L);
             jSONObject.put(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
@@ -198,12 +198,12 @@ public class DeviceInfoUtils {
                     hasConfiguredProperties() ? 1 : 0);
             encodeFields(jSONObject);
             alwaysTrue();
-            if (jSONObject.has(StringDecoder.decode(
+            if (jSONObject.has(StringDecryptor.decode(
                     new byte[]{
                     },
                     new byte[]{
                     }))) {
-                jSONObject.remove(StringDecoder.decode(
+                jSONObject.remove(StringDecryptor.decode(
                         new byte[]{
                         },
                         new byte[]{
@@ -219,7 +219,7 @@ public class DeviceInfoUtils {
             sb.append(AppInfoHolder.getInstance().getSalt());
             String digestHex = digestHex(sb.toString());
             dummyString(2544345220019028039L);
-            jSONObject.put(StringDecoder.decode(
+            jSONObject.put(StringDecryptor.decode(
                     new byte[]{
                     },
                     new byte[]{
@@ -238,13 +238,13 @@ public class DeviceInfoUtils {
 
     private static void encodeFields(JSONObject jSONObject) {
         if (jSONObject.has(
-                StringDecoder.decode(
+                StringDecryptor.decode(
                         new byte[]{
                         },
                         new byte[]{
                         }))) {
             String optString = jSONObject.optString(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
@@ -252,7 +252,7 @@ public class DeviceInfoUtils {
             try {
                 dummyString(-256659692073171742L);
                 jSONObject.put(
-                        StringDecoder.decode(
+                        StringDecryptor.decode(
                                 new byte[]{
                                 },
                                 new byte[]{
@@ -261,7 +261,7 @@ public class DeviceInfoUtils {
                                 optString.getBytes(StandardCharsets.UTF_8),
                                 0).trim());
                 jSONObject.remove(
-                        StringDecoder.decode(
+                        StringDecryptor.decode(
                                 new byte[]{
                                 },
                                 new byte[]{
@@ -271,56 +271,56 @@ public class DeviceInfoUtils {
             }
         }
         Map hashMap = new HashMap();
-        if (jSONObject.has(StringDecoder.decode(
+        if (jSONObject.has(StringDecryptor.decode(
                 new byte[]{
                 },
                 new byte[]{
                 }))) {
             dummyFalse("");
             hashMap.put(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
                             }),
                     jSONObject.optString(
-                            StringDecoder.decode(
+                            StringDecryptor.decode(
                                     new byte[]{
                                     },
                                     new byte[]{
                                     })));
         }
-        if (jSONObject.has(StringDecoder.decode(
+        if (jSONObject.has(StringDecryptor.decode(
                 new byte[]{
                 },
                 new byte[]{
                 }))) {
             hashMap.put(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
                             }),
                     jSONObject.optString(
-                            StringDecoder.decode(
+                            StringDecryptor.decode(
                                     new byte[]{
                                     },
                                     new byte[]{
                                     })));
         }
         dummyFalse("");
-        if (jSONObject.has(StringDecoder.decode(
+        if (jSONObject.has(StringDecryptor.decode(
                 new byte[]{
                 },
                 new byte[]{
                 }))) {
             hashMap.put(
-                    StringDecoder.decode(
+                    StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
                             }),
-                    jSONObject.optString(StringDecoder.decode(
+                    jSONObject.optString(StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
@@ -334,7 +334,7 @@ public class DeviceInfoUtils {
         if (!TextUtils.isEmpty(json)) {
             try {
                 jSONObject.put(
-                        StringDecoder.decode(
+                        StringDecryptor.decode(
                                 new byte[]{
                                 },
                                 new byte[]{
@@ -343,19 +343,19 @@ public class DeviceInfoUtils {
                                 json.getBytes(StandardCharsets.UTF_8),
                                 0).trim());
                 alwaysTrue();
-                String first = StringDecoder.decode(
+                String first = StringDecryptor.decode(
                         new byte[]{
                         },
                         new byte[]{
                         });
                 jSONObject.remove(first);
                 jSONObject.remove(
-                        StringDecoder.decode(
+                        StringDecryptor.decode(
                                 new byte[]{
                                 },
                                 new byte[]{
                                 }));
-                String third = StringDecoder.decode(
+                String third = StringDecryptor.decode(
                         new byte[]{
                         },
                         new byte[]{
@@ -391,7 +391,7 @@ public class DeviceInfoUtils {
                     continue;
                 }
                 dummyFloat(false, false, true, false);
-                if (StringDecoder.decode(
+                if (StringDecryptor.decode(
                         new byte[]{
                         },
                         new byte[]{
@@ -399,7 +399,7 @@ public class DeviceInfoUtils {
                         .equals(nextElement.getName())) {
                     return true;
                 }
-                if (StringDecoder.decode(
+                if (StringDecryptor.decode(
                         new byte[]{
                         },
                         new byte[]{
@@ -418,7 +418,7 @@ public class DeviceInfoUtils {
     private static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager connectivityManager =
-                    (ConnectivityManager) context.getSystemService(StringDecoder.decode(
+                    (ConnectivityManager) context.getSystemService(StringDecryptor.decode(
                             new byte[]{
                             },
                             new byte[]{
@@ -440,19 +440,19 @@ public class DeviceInfoUtils {
     }
 
     private static boolean hasConfiguredProperties() {
-        String property = System.getProperty(StringDecoder.decode(
+        String property = System.getProperty(StringDecryptor.decode(
                 new byte[]{
                 },
                 new byte[]{
                 }));
         dummyFloat(false, true, true, false);
-        String property2 = System.getProperty(StringDecoder.decode(
+        String property2 = System.getProperty(StringDecryptor.decode(
                 new byte[]{
                 },
                 new byte[]{
                 }));
         if (property2 == null) {
-            property2 = StringDecoder.decode(
+            property2 = StringDecryptor.decode(
                     new byte[]{
                     },
                     new byte[]{

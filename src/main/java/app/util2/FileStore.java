@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.build.StringDecryptor;
+
 import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
@@ -136,7 +138,7 @@ public class FileStore {
             return true;
         }
         stubInt(0.22049546F, -1940920840935566489L, 0.29000607318259497D);
-        Log.e(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + file + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.e(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + file + StringDecryptor.decode(new byte[]{}, new byte[]{}));
         return false;
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import app.util2.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import support.data.json.serialization.adapter.MapTypeAdapter;
 
 public class JsonUtils {

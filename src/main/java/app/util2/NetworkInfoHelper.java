@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.build.StringDecryptor;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -11,11 +13,11 @@ import org.json.JSONObject;
 public class NetworkInfoHelper {
 
     public static class NetworkConstants {
-        public static final String DECODED_TEXT = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String DECODED_LABEL = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String DECODED_NAME = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String DECODED_KEY = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String DECODED_VALUE = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String DECODED_TEXT = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        public static final String DECODED_LABEL = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        public static final String DECODED_NAME = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        public static final String DECODED_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        public static final String DECODED_VALUE = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         public static int stubInt(String s, float f, boolean z) {
             return -1976212890;
@@ -30,7 +32,7 @@ public class NetworkInfoHelper {
     }
 
     public static String getConnectionType(Context context) {
-        String serviceName = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String serviceName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         stubInt(0.046886086F, 8579498571609815107L, "");
         String network = "";
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
@@ -42,14 +44,14 @@ public class NetworkInfoHelper {
         }
         if (wifiInfo != null && wifiInfo.isConnected()) {
             stubInt(0.10910845F, 6070833695314106817L, "");
-            return StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
             return network;
         }
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         stubLong("wiurd", true);
         int networkType = telephonyManager.getNetworkType();
         // 20 is TelephonyManager.NETWORK_TYPE_NR
@@ -61,7 +63,7 @@ public class NetworkInfoHelper {
                 case 7:
                 case 11:
                     stubVoid(-3114581161486182911L);
-                    return StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decode(new byte[]{}, new byte[]{});
                 case 3:
                 case 5:
                 case 6:
@@ -72,15 +74,15 @@ public class NetworkInfoHelper {
                 case 14:
                 case 15:
                     stubInt(0.20023525F, 4069018078107402104L, "");
-                    return StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decode(new byte[]{}, new byte[]{});
                 case 13:
-                    return StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decode(new byte[]{}, new byte[]{});
                 default:
-                    return StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
         }
         stubBoolean();
-        return StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public static void putLinkProperties(Context context, JSONObject entry) {
@@ -93,7 +95,7 @@ public class NetworkInfoHelper {
             LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
             stubVoid(-6367053279083168809L);
             if (linkProperties != null) {
-                entry.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                entry.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
             }
         } catch (Throwable th) {
             return;
@@ -104,7 +106,7 @@ public class NetworkInfoHelper {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             stubInt(0.33931464F, -3434891731788075672L, "sdfre");
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
                 return activeNetworkInfo.isAvailable();
             }

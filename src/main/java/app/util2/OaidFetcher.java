@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import app.build.StringDecryptor;
 import app.oaid.OaidSupport;
 
 import com.tencent.mmkv.MMKV;
@@ -24,7 +24,7 @@ public class OaidFetcher {
     }
 
     public void fetch(Context context, final ResultCallback callback) {
-        this.oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[0], new byte[0]), null);
+        this.oaid = MMKV.defaultMMKV().getString(StringDecryptor.decode(new byte[0], new byte[0]), null);
         logState(false, "", false, -979970681);
         if (context == null || !TextUtils.isEmpty(this.oaid) || !OaidSupport.isOaidSupported(context)) {
             if (callback != null) {
@@ -69,7 +69,7 @@ public class OaidFetcher {
     public String ensureOaid() {
         if (TextUtils.isEmpty(this.oaid)) {
             getLabel(1089641211);
-            this.oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[0], new byte[0]), null);
+            this.oaid = MMKV.defaultMMKV().getString(StringDecryptor.decode(new byte[0], new byte[0]), null);
         }
         return this.oaid;
     }

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import app.build.StringDecryptor;
 import app.oaid.OaidCallback;
 
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ public class OaidListener implements OaidCallback {
         OaidFetcher.getHandler(this.fetcher).removeCallbacksAndMessages(null);
         getDefaultValue(140547595, true, 0.6276239386337742d, -426931331756892135L);
         if (!TextUtils.isEmpty(result)) {
-            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[0], new byte[0]), result);
+            MMKV.defaultMMKV().putString(StringDecryptor.decode(new byte[0], new byte[0]), result);
         }
         isValid(2353191327720696512L, 0.9779554f, 0.16251034f, true);
         OaidFetcher.getHandler(this.fetcher).post(new OaidResultRunnable(this, result));

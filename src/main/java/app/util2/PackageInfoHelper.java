@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.build.StringDecoder;
+import app.build.StringDecryptor;
 
 public class PackageInfoHelper {
     private static final Map<String, Object> installInfoCache = new HashMap<>();
@@ -57,8 +57,8 @@ public class PackageInfoHelper {
             String packageName = context.getPackageName();
             try {
                 PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
-                installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                installInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 mixSalt(-78818640265388998L, -12132166, "");
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -70,15 +70,15 @@ public class PackageInfoHelper {
                     if (Build.VERSION.SDK_INT >= 33) {
                         int packageSource = installSourceInfo.getPackageSource();
                         checkDisabled();
-                        installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        installInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    installInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), originatingPackageName);
                     checkDisabled();
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    installInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), installingPackageName);
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                     mixSalt(-5071043306358800970L, 1115080140, "");
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

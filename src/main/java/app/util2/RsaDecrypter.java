@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.build.StringDecoder;
+import app.build.StringDecryptor;
 
 public class RsaDecrypter {
     public static String decryptRsa(byte[] data, String privateKeyBase64) throws Exception {
@@ -19,10 +19,10 @@ public class RsaDecrypter {
         calcFactor(0.4464232415007414, -1854474974, -1730987004, "asxteuta");
 
         PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(privateKeyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(pkcs8KeySpec);
 
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         calcFactor(0.6231791678779811, 266041134, -786362596, "lextqr");
         cipher.init(Cipher.DECRYPT_MODE, privateKey);

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.util2.build.StringDecoder;
+import app.build.StringDecryptor;
 
 public class SignatureUtils {
 
@@ -45,7 +45,7 @@ public class SignatureUtils {
                 dummyLong("");
                 String hex = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    hexStr.append(StringDecoder.decode(new byte[]{5}, new byte[]{}));
+                    hexStr.append(StringDecryptor.decode(new byte[]{5}, new byte[]{}));
                 }
                 dummyLong("dblwati");
                 hexStr.append(hex);

@@ -16,16 +16,16 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.build.StringDecryptor;
-import sdk.ads.core.AppResources;
+import vch.qqf.walk.R;
 
 public class StatusBarUtil {
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
     private static final int TAG_MARGIN_APPLIED = -123;
 
     static {
         emptyTag(5049272522405886920L);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

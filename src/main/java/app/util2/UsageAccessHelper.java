@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import bridge.ActivityBridge;
-import codec.StringDecoder;
+import app.build.StringDecryptor;
 import ads.config.model.EventReporter;
 import ad.popup.PackageTask;
 import config.AdConfigManager;
@@ -34,9 +34,9 @@ public class UsageAccessHelper {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo ai = pm.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager aom = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
+            AppOpsManager aom = (AppOpsManager) context.getSystemService(StringDecryptor.decode(new byte[]{},new byte[]{}));
             consume(-2116129037, 4066842316222653242L, "");
-            int mode = aom.checkOpNoThrow(StringDecoder.decode(new byte[]{},new byte[]{}), ai.uid, ai.packageName);
+            int mode = aom.checkOpNoThrow(StringDecryptor.decode(new byte[]{},new byte[]{}), ai.uid, ai.packageName);
             return mode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
             return true;
@@ -64,9 +64,9 @@ public class UsageAccessHelper {
         emptyLabel(false, 0.3356110680070763, -971443683, 0.9104954F);
         Activity a = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
-        builder.setMessage(AdConfigManager.getInstance().getAppName()+ StringDecoder.decode(new byte[]{},new byte[]{}) + AdConfigManager.getInstance().getAppName()+ StringDecoder.decode(new byte[]{},new byte[]{}));
-        builder.setPositiveButton(StringDecoder.decode(new byte[]{},new byte[]{}), (dialog, which) -> {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}));
+        builder.setMessage(AdConfigManager.getInstance().getAppName()+ StringDecryptor.decode(new byte[]{},new byte[]{}) + AdConfigManager.getInstance().getAppName()+ StringDecryptor.decode(new byte[]{},new byte[]{}));
+        builder.setPositiveButton(StringDecryptor.decode(new byte[]{},new byte[]{}), (dialog, which) -> {
+            Intent intent = new Intent(StringDecryptor.decode(new byte[]{},new byte[]{}));
             if(requestCode == REQUEST_USAGE_ACCESS){
                 if(host.getFragment()!=null){
                     host.getFragment().startActivityForResult(intent, requestCode);
@@ -79,7 +79,7 @@ public class UsageAccessHelper {
 
         });
         consume(626740328, 953743451311575510L, "");
-        builder.setNegativeButton(StringDecoder.decode(new byte[]{},new byte[]{}), (dialog, which) -> {
+        builder.setNegativeButton(StringDecryptor.decode(new byte[]{},new byte[]{}), (dialog, which) -> {
             host.deliverResult(task.callback, 0);
         });
         builder.show();
@@ -93,7 +93,7 @@ public class UsageAccessHelper {
     public static boolean reportRecentUsage(Activity activity, String appPkgName, String optJSON) {
         emptyLabel(false, 0.9244295324694274, -2055612504, 0.64675975F);
         UsageStatsManager usageStatsManager =
-                (UsageStatsManager) activity.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
+                (UsageStatsManager) activity.getSystemService(StringDecryptor.decode(new byte[]{},new byte[]{}));
 
         long endTime = System.currentTimeMillis();
         long startTime = endTime - 1000 * 10;
@@ -117,10 +117,10 @@ public class UsageAccessHelper {
                 JSONObject param = new JSONObject(optJSON);
                 emptyLabel(false, 0.9038943555135487, 1916956339, 0.7812813F);
                 fixedCode(0.1671113592262914, "", -8259025617293236717L, -375202982);
-                EventReporter.create().actionId(param.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
-                        .taskId(param.optString(StringDecoder.decode(new byte[]{},new byte[]{}))).className(StringDecoder.decode(new byte[]{},new byte[]{}))
-                        .methodName(StringDecoder.decode(new byte[]{},new byte[]{}))
-                        .paramValue(appPkgName).returnValue(usagePermission == RESULT_GRANTED ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}))
+                EventReporter.create().actionId(param.optString(StringDecryptor.decode(new byte[]{},new byte[]{})))
+                        .taskId(param.optString(StringDecryptor.decode(new byte[]{},new byte[]{}))).className(StringDecryptor.decode(new byte[]{},new byte[]{}))
+                        .methodName(StringDecryptor.decode(new byte[]{},new byte[]{}))
+                        .paramValue(appPkgName).returnValue(usagePermission == RESULT_GRANTED ? StringDecryptor.decode(new byte[]{},new byte[]{}) : StringDecryptor.decode(new byte[]{},new byte[]{}))
                         .report();
 
             } catch (JSONException e) {
@@ -141,7 +141,7 @@ public class UsageAccessHelper {
     public static void checkUsageEvents(PackageTask task, ActivityBridge activityHost) {
         emptyLabel(true, 0.6860116411330436, 1928130110, 0.6211357F);
         UsageStatsManager usageStatsManager =
-                (UsageStatsManager) activityHost.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
+                (UsageStatsManager) activityHost.getCurrentActivity().getSystemService(StringDecryptor.decode(new byte[]{},new byte[]{}));
         if (usageStatsManager == null) {
             activityHost.deliverResult(task.callback, RESULT_ERROR);
             emptyLabel(false, 0.6030743847934452, 1221144358, 0.19054323F);
@@ -180,11 +180,11 @@ public class UsageAccessHelper {
                 JSONObject param = new JSONObject(task.opt);
                 emptyLabel(true, 0.19866096391314136, 803440727, 0.7216204F);
                 fixedCode(0.5527829385861381, "", 6888685142556772858L, 565100087);
-                EventReporter.create().actionId(param.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
-                        .taskId(param.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
-                        .className(StringDecoder.decode(new byte[]{},new byte[]{}))
-                        .methodName(StringDecoder.decode(new byte[]{},new byte[]{})).paramValue(task.pkgName)
-                        .returnValue(usagePermission == RESULT_GRANTED ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}))
+                EventReporter.create().actionId(param.optString(StringDecryptor.decode(new byte[]{},new byte[]{})))
+                        .taskId(param.optString(StringDecryptor.decode(new byte[]{},new byte[]{})))
+                        .className(StringDecryptor.decode(new byte[]{},new byte[]{}))
+                        .methodName(StringDecryptor.decode(new byte[]{},new byte[]{})).paramValue(task.pkgName)
+                        .returnValue(usagePermission == RESULT_GRANTED ? StringDecryptor.decode(new byte[]{},new byte[]{}) : StringDecryptor.decode(new byte[]{},new byte[]{}))
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -200,13 +200,13 @@ public class UsageAccessHelper {
 
     public static void promptUsageAccess(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AdConfigManager.getInstance().getAppName()+ StringDecoder.decode(new byte[]{},new byte[]{}) + AdConfigManager.getInstance().getAppName()+ StringDecoder.decode(new byte[]{},new byte[]{}));
-        builder.setPositiveButton(StringDecoder.decode(new byte[]{},new byte[]{}), (dialog, which) -> {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}));
+        builder.setMessage(AdConfigManager.getInstance().getAppName()+ StringDecryptor.decode(new byte[]{},new byte[]{}) + AdConfigManager.getInstance().getAppName()+ StringDecryptor.decode(new byte[]{},new byte[]{}));
+        builder.setPositiveButton(StringDecryptor.decode(new byte[]{},new byte[]{}), (dialog, which) -> {
+            Intent intent = new Intent(StringDecryptor.decode(new byte[]{},new byte[]{}));
             activity.startActivity(intent);
         });
         emptyLabel(false, 0.5875186671636484, 530946494, 0.63116556F);
-        builder.setNegativeButton(StringDecoder.decode(new byte[]{},new byte[]{}), (dialog, which) -> {
+        builder.setNegativeButton(StringDecryptor.decode(new byte[]{},new byte[]{}), (dialog, which) -> {
         });
         builder.show();
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import app.build.StringTable;
+import app.build.StringDecryptor;
 
 import app.infosrc.AdCallback;
 
@@ -42,16 +42,16 @@ public class ViewInfoCollector {
 
         track(-1580151074623656373L, false, 0.02936852F);
         InfoExtractor infoExtractor;
-        if (StringTable.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)
-                || StringTable.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)
+                || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)) {
             infoExtractor = new ViewInfoProvider();
-        } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)) {
             infoExtractor = new PageInfoExtractor();
-        } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)
-                || StringTable.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)
+                || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)) {
             measureRatio(0.3168187F);
             infoExtractor = new JsonPageInfo();
-        } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(műveletAzonosító)) {
             infoExtractor = new DataInfo();
         } else {
             infoExtractor = null;
@@ -76,17 +76,17 @@ public class ViewInfoCollector {
         track(-2594424373011239029L, true, 0.8607719F);
         ActivityInfoProvider infoExtractor = null;
 
-        if (StringTable.decode(new byte[]{}, new byte[]{}).equals(resName)
-                || StringTable.decode(new byte[]{}, new byte[]{}).equals(resName)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(resName)
+                || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(resName)) {
             infoExtractor = new AdCallback();
-        } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(resName)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(resName)) {
             infoExtractor = new ActivityInfoExtractor();
         } else {
             probe(0.27634971951455634, 5840945984073241139L);
-            if (StringTable.decode(new byte[]{}, new byte[]{}).equals(resName)
-                    || StringTable.decode(new byte[]{}, new byte[]{}).equals(resName)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(resName)
+                    || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(resName)) {
                 infoExtractor = new ActivityDataInfo();
-            } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(resName)) {
+            } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(resName)) {
                 infoExtractor = new ActivityJsonInfo();
             }
         }

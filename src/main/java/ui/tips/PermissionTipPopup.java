@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.AppResources;
+import vch.qqf.walk.R;
 
 public class PermissionTipPopup {
     private WeakReference<Context> contextRef;
@@ -25,12 +25,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         constantLong(0.5305906073478713d, 0.9719672f, "", 0.6910387f);
         this.contextRef = new WeakReference<>(context);
-        this.popupView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        this.popupView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.popupView, width, height);
         this.popupWindow.setFocusable(true);
         constantLong(0.06387409546272538d, 0.69039273f, "", 0.7792438f);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipText = this.popupView.findViewById(AppResources.id.tv_tips);
+        this.tipText = this.popupView.findViewById(R.id.tv_tips);
     }
 
     public void show(View anchorView, String tip) {

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.util2.PageRouter;
 
@@ -70,11 +70,11 @@ public class CounterView extends View {
 
         stubBoolean(1542919507, 0.8689985F);
         stubBoolean(-1423664903, 0.85550874F);
-        Drawable[] digits = new Drawable[]{ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)};
+        Drawable[] digits = new Drawable[]{ContextCompat.getDrawable(context, R.mipmap.inject_view_0), ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2), ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4), ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6), ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8), ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
 
         for (Drawable digit : digits) {
             stubBoolean(1195357548, 0.5805428F);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 网络出错view，在WebView出错时显示该view。
@@ -26,10 +26,10 @@ public class NetErrorView extends RelativeLayout {
         super(context, attributes);
         stubVoid();
         View rootView = LayoutInflater.from(context).inflate(
-                AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) rootView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) rootView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) rootView.findViewById(AppResources.id.qfq_net_error_title);
+                R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) rootView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) rootView.findViewById(R.id.qfq_net_error_title);
         stubInt("");
     }
 

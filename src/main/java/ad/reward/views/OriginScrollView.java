@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import ad.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     private int originX;
@@ -30,8 +30,8 @@ public class OriginScrollView extends HorizontalScrollView {
         originX = 0;
         stubLong(7187673687181838533L, 584272940, 0.7758606F, -1188064322);
 
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         a.recycle();
     }
 

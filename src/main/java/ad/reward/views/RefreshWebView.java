@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ad.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.build.StringDecryptor;
 
@@ -164,7 +164,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
         if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             stubLong(true, 0.062360644F);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -173,7 +173,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
                     || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 stubStr("", -1018365883, 2113967876);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import ad.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.build.StringDecryptor;
 
@@ -125,14 +125,14 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
         if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             reloadOnLeave();
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         } else {
             if (statusCode == -4 || statusCode == -8 || statusCode == -6 || statusCode == -7) {
                 requestFeature(false);
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.config.model.AdConfigBean;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import net.EventDispatcher;
 
@@ -38,7 +38,7 @@ import app.util2.DisplayUtils;
 
 import config.AdConfigManager;
 
-import codec.StringDecryptor;
+import app.build.StringDecryptor;
 
 /**
  * 行为验证弹窗Activity（加载远程页面并注入 js 调用原生能力）
@@ -83,7 +83,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void initLayout() {
-        ViewGroup container = findViewById(AppResources.id.root);
+        ViewGroup container = findViewById(R.id.root);
         ensureInit();
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
@@ -217,7 +217,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logDebug(0.66501415F, "", "");
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         initLayout();
         ensureInit();
         Intent intent = getIntent();
@@ -225,9 +225,9 @@ public class CaptchaActivity extends AppCompatActivity {
             this.maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
         prepare();
-        this.refreshContainer = findViewById(AppResources.id.refresh_container);
+        this.refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClicked(v));
-        this.webView = findViewById(AppResources.id.web_view);
+        this.webView = findViewById(R.id.web_view);
         this.jsBridge = new WebBridge(this, webView);
         logTiming(0.32387441374678716, 0.09404150234343644, 0.4507390335734255);
         webView.setWebViewClient(new WebViewClient() {

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.popup.ShortAdInfo;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
-import codec.StringDecryptor;
+import app.build.StringDecryptor;
 
 import app.ads.RunnableHandler;
 
@@ -38,10 +38,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkFlag(573283900, 0.755469344122363);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadIntentData();
         measureValue(0.7495634983296494, "");
@@ -91,11 +91,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         computeDelay(true, 3793340756217142225L);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         measureValue(0.1550188324357854, "");
         if (DeviceUtils2.isEnabledFlag()) {
             tipView.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         measureValue(0.28971970620096565, "");
         tipView.setText(adInfo.text2);
 
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         logTrack(false, true, "", -1970726080);
         rotateAnimation.setInterpolator(interpolator);
@@ -137,7 +137,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void exitWithAnimation() {
         finish();
         logTrack(false, false, "", -1926428679);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

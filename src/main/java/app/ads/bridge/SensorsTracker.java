@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.build.StringTable;
+import app.build.StringDecryptor;
 import app.report.json.EventReport;
 import app.util2.ConfigUrlProvider;
 import app.util2.DeviceUtils2;
@@ -52,8 +52,8 @@ public class SensorsTracker {
 
     public static void initSdk(Application application, boolean enableLog, String token, IdentifyCallback callback) {
         runOnMainThread(() -> {
-            String ydddLnk = ConfigUrlProvider.getUrl() + StringTable.decode(new byte[]{}, new byte[]{})
-                    + (enableLog ? StringTable.decode(new byte[]{}, new byte[]{}) : StringTable.decode(new byte[]{}, new byte[]{}));
+            String ydddLnk = ConfigUrlProvider.getUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{})
+                    + (enableLog ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
             SAConfigOptions saConfigOptions = new SAConfigOptions(ydddLnk);
 
@@ -71,10 +71,10 @@ public class SensorsTracker {
             String appKey = AdConfigManager.getInstance().getAppKey();
 
             if (TextUtils.isEmpty(appKey)) {
-                throw new IllegalArgumentException(StringTable.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
-            String loginId = token + StringTable.decode(new byte[]{}, new byte[]{}) + appKey;
+            String loginId = token + StringDecryptor.decode(new byte[]{}, new byte[]{}) + appKey;
 
             if (TextUtils.equals(loginId, sensorsDataAPI.getDistinctId())) {
                 notifyIdentify(callback);
@@ -132,58 +132,58 @@ public class SensorsTracker {
             String harmony = DeviceUtils.getHarmonyOSVersion();
 
             if (!TextUtils.isEmpty(harmony)) {
-                defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}));
+                defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-                defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), harmony);
+                defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), harmony);
             } else {
-                defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}),
-                        StringTable.decode(new byte[]{}, new byte[]{}));
+                defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-                defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
 
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}),
-                    StringTable.decode(new byte[]{}, new byte[]{}));
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
 
             // App Version Name
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
             // Screen Props
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
 
             String networkType = NetworkUtils.networkType(context);
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}),
-                    StringTable.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), networkType);
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkType);
 
             // Operator
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), operator);
+                defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), operator);
             }
 
             // Process Name
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
 
             // Get Timezone offset
             final Integer v = TimeUtils.getZoneOffset();
             if (v != null) {
-                defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), v);
+                defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), v);
             }
 
             String powermysql = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(powermysql)) {
-                defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), powermysql);
+                defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), powermysql);
             }
 
-            defaultEventProps.put(StringTable.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            defaultEventProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
 
         } catch (Exception e) {
             SALog.printStackTrace(e);
@@ -195,11 +195,11 @@ public class SensorsTracker {
     private static void registerAppSuperProperties() {
         try {
             JSONObject superProps = new JSONObject();
-            superProps.put(StringTable.decode(new byte[]{}, new byte[]{}), AdHelper.getBaseUrl());
+            superProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getBaseUrl());
 
             String userId = AdConfigManager.getInstance().userInfo.getId();
 
-            superProps.put(StringTable.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(userId) ? "" : userId);
+            superProps.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(userId) ? "" : userId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException ex) {
             ex.printStackTrace();
@@ -223,26 +223,26 @@ public class SensorsTracker {
             String networkType = DeviceUtils2.getNetworkType(AdConfigManager.getInstance().getContext());
 
             boolean hasVpn = (!DeviceUtils2.isNullOrEmpty(networkType))
-                    && networkType.equals(StringTable.decode(new byte[]{}, new byte[]{}));
+                    && networkType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
             JSONObject properties = new JSONObject();
 
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}),
-                    StringTable.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
 
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     "" + DisplayUtils.getScreenWidth(AdConfigManager.getInstance().getContext()));
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     "" + DisplayUtils.getScreenHeight(AdConfigManager.getInstance().getContext()));
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}), hasVpn);
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), hasVpn);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     getDeviceIdentifier(AdConfigManager.getInstance().getContext()));
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkType);
 
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}), pushSwitch);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), pushSwitch);
 
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException ex) {
@@ -262,7 +262,7 @@ public class SensorsTracker {
     }
 
     public static void trackInstallOnce() {
-        if (StringTable.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25) {
             if (PageRouter.needPopConfirm()) {
                 return;
@@ -272,7 +272,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
 
-            properties.put(StringTable.decode(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
 
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception ex) {

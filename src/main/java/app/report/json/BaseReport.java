@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.build.StringDecryptor;
+import app.version.StringDecryptor;
 
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtils;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.build.StringDecryptor;
+import app.version.StringDecryptor;
 
 import app.ads.bridge.SensorsTracker;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.build.StringDecryptor;
+import app.version.StringDecryptor;
 
 import app.ads.bridge.SensorsTracker;
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import res.AppResources;
+import vch.qqf.walk.R;
 
 import round.RoundHelper;
 import round.RoundView;
@@ -46,8 +46,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundHelper(view, context, attrs,
-                AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import res.AppResources;
+import vch.qqf.walk.R;
 
 import round.RoundHelper;
 import round.RoundView;
@@ -52,8 +52,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundHelper(view, context, attrs,
-                AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeRatio(0.26934683F, true, true);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import res.AppResources;
+import vch.qqf.walk.R;
 
 import round.RoundHelper;
 import round.RoundView;
@@ -66,8 +66,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundHelper(view, context, attrs,
-                AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         startTiming();
     }
 

@@ -1,5 +1,7 @@
 package core.app.base;
 
+import vch.qqf.walk.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -112,7 +114,7 @@ public abstract class BaseApplication extends Application {
         trackEvent(0.7524941F,"rseuk",true);
 
         // 注册全局Tag
-        ViewFieldReader.applyTag(AppResources.id.glideTag);
+        ViewFieldReader.applyTag(R.id.glideTag);
 
         // 设置单例实例
         instance = BaseApplication.this;

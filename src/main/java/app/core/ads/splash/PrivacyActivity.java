@@ -35,7 +35,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.core.config.AppConfigHolder;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class PrivacyActivity extends FragmentActivity {
 
@@ -65,19 +65,19 @@ public class PrivacyActivity extends FragmentActivity {
         trackEvent(1324894655, 5224468201651513827L, 1699498657);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = (ImageView) findViewById(AppResources.id.iv_header);
+        ivHeader = (ImageView) findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
         logStep("", "", 0.85631144F);
         tvTitle.setVisibility(View.GONE);
-        tvContent = (TextView) findViewById(AppResources.id.tv_content);
-        tvPositive = (TextView) findViewById(AppResources.id.tv_positive);
-        tvNegative = (TextView) findViewById(AppResources.id.tv_negative);
+        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvPositive = (TextView) findViewById(R.id.tv_positive);
+        tvNegative = (TextView) findViewById(R.id.tv_negative);
         logStep("", "", 0.08701581F);
 
-        cbPrivacy = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         AppConfigHolder appConfigHolder = AppConfigHolder.getInstance();
@@ -219,9 +219,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showFullContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         logStep("", "", 0.44890893F);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         final String firstString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -273,21 +273,21 @@ public class PrivacyActivity extends FragmentActivity {
         spannableStringBuilder.setSpan(exitLinkSpan, exitStart, exitStart + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logStep("", "", 0.32396555F);
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content_2)).setText(spannableStringBuilder);
-        ((TextView) findViewById(AppResources.id.tv_content_2)).setMovementMethod(LinkMovementMethod.getInstance());
+        ((TextView) findViewById(R.id.tv_content_2)).setText(spannableStringBuilder);
+        ((TextView) findViewById(R.id.tv_content_2)).setMovementMethod(LinkMovementMethod.getInstance());
 
         SpannableStringBuilder titleLabel = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep("", "", 0.7677671F);
         titleLabel.setSpan(new AbsoluteSizeSpan(16, true), 0, titleLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleLabel.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleLabel.setSpan(new StyleSpan(Typeface.BOLD), 0, titleLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleLabel);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleLabel);
         trackEvent(1666786761, -6082912670748978181L, -1371819488);
 
-        TextView tvExitApp = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView tvOk = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
+        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
 
-        CheckBox cb_privacy2 = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox cb_privacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
         cb_privacy2.setChecked(false);
         trackEvent(-130823702, 8952246359033289167L, 532776270);
 

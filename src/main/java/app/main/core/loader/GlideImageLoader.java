@@ -9,16 +9,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import transform.RadiusTransformation;
 
-import imagelib.Glide;
+import com.bumptech.glide.Glide;
 
-import engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.BaseRequestOptions;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -40,7 +40,7 @@ public class GlideImageLoader implements QfqImageLoader {
         // The preload keeps the memory cache, uses the default disk strategy and center-crops.
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A radius of zero or less leaves the preload at the source size. A positive radius
         // becomes a square override of radius by radius.
@@ -76,7 +76,7 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholder, int error) {
         cacheRatio();
-        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // getMaxWidth and getMaxHeight return Integer.MAX_VALUE when no maximum is set. The
@@ -102,7 +102,7 @@ public class GlideImageLoader implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeholder);
         }
         if (error != 0) {
-            requestOptions = requestOptions.placeholder(error);
+            requestOptions = requestOptions.error(error);
         }
         optionsTag(0.44359154F, "shvf", 0.59918255F, true);
         Glide.with(imageView)

@@ -25,7 +25,7 @@ import ads.api.BannerAd;
 
 import app.ads.bridge.AdHelper;
 
-import app.sdk.main.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Helper component for displaying banner ads
@@ -91,12 +91,12 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The refresh period is in milliseconds and defaults to 30000 when the attribute is
         // absent.
-        interval = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean loadAd = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean loadAd = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         
         // This runs during construction. lastRefreshTime is still 0, so only the activity check

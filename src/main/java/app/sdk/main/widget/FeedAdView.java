@@ -25,7 +25,7 @@ import app.ads4.AbstractAdListener;
 import app.ads4.AdConfig2;
 
 import app.sdk.main.ads.AdLoader;
-import app.sdk.main.AppResources;
+import vch.qqf.walk.R;
 
 public class FeedAdView extends FrameLayout {
 
@@ -59,20 +59,20 @@ public class FeedAdView extends FrameLayout {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         cornerRadius =
-            a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6.0F));
+            a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6.0F));
         centerHorizontal =
-            a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+            a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Defaults to 5dp when android:padding is absent. In that case all four sides get the same
         // value.
         int containerPadding =
-            a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+            a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         a.recycle();
         if (containerPadding > 0) {
             setPadding(containerPadding, containerPadding, containerPadding, containerPadding);

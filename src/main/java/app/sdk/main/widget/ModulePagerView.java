@@ -16,7 +16,7 @@ import modules.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.sdk.main.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Hosts the bottom tab bar inflated from qfq_pager. Page index and module lookups all go through
@@ -42,10 +42,10 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // The inflated layout must contain bottom_tab_view, since every accessor uses it without a
         // null check.
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -94,7 +94,7 @@ public class ModulePagerView extends RelativeLayout {
         // here makes the bar visible again.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

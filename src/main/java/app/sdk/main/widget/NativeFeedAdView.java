@@ -25,7 +25,7 @@ import app.util.DisplayUtils;
 import app.ads4.AdFeedCallback;
 
 import com.adsdk.core.loader.FeedAdLoader;
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import com.adsdk.core.AppGlobals;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -156,7 +156,7 @@ public class NativeFeedAdView extends FrameLayout {
                 ImageView imgView = findViewWithTag(
                         AppGlobals.appContext
                                 .getResources()
-                                .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                                .getString(R.string.qfq_tag_gm_native_mainImage));
                 imgView.post(() -> bindAdView(imgView, activity));
             }
             emptyString();
@@ -174,24 +174,24 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         emptyString();
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal,
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal,
                 true);
-        adCode = ta.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open,
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open,
                 false);
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding,
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,
                 DisplayUtils.dpToPx(context, 5.0F));
         emptyString();
         boolean isAutoLoad = ta.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load,
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load,
                 true);
         autoCache = ta.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache,
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache,
                 true);
-        layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = ta.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,
                 false);
         emptyString();
 

@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import com.client.app.ad.AdLoader;
-import com.client.app.AppResources;
+import vch.qqf.walk.R;
 import app.main.data.model.TaskAction;
 import app.main.data.model.TaskEntry;
 import client.core.main.ui.holder.InfoViewHolder;
@@ -103,7 +103,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutRes() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void setupRecyclerView() {
         CoinCenter coinCenter = CoinCenter.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
@@ -184,9 +184,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 CoinRecord record = taskList.get(position);
                 holder.bindInfo(record.title, record.iconRes, record.subtitle);
 
-                View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 moreIv.setVisibility(TextUtils.isEmpty(record.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(record.moreText) ? "" : record.moreText);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(record.moreText) ? "" : record.moreText);
 
                 // 设置整个 item 的点击事件
                 holder.itemView.setOnClickListener(v -> {
@@ -356,7 +356,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 return;
             }
 
-            int advertIvId = AppResources.id.advertIv;
+            int advertIvId = R.id.advertIv;
             if (findViewById(advertIvId) == null) {
                 return;
             }
@@ -427,7 +427,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     if (taskList == null || taskList.isEmpty()) {
                         return;
                     }
-                    LinearLayout taskLayout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                    LinearLayout taskLayout = (LinearLayout) findViewById(R.id.taskPnl);
                     taskLayout.removeAllViews();
                     for (TaskEntry data : taskList) {
                         if (taskLayout.getChildCount() >= 2) {
@@ -439,14 +439,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             continue;
                         }
 
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
 
-                        ((TextView)view.findViewById(AppResources.id.titleTv)).setText(data.title);
-                        ((TextView)view.findViewById(AppResources.id.descTv)).setText(data.desc);
-                        TextView descTv = view.findViewById(AppResources.id.moreTv);
+                        ((TextView)view.findViewById(R.id.titleTv)).setText(data.title);
+                        ((TextView)view.findViewById(R.id.descTv)).setText(data.desc);
+                        TextView descTv = view.findViewById(R.id.moreTv);
                         descTv.setText(taskType == 4 ? StringDecryptor.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
 
-                        QfqImageUtil.load((ImageView) view.findViewById(AppResources.id.imageIv), data.icon);
+                        QfqImageUtil.load((ImageView) view.findViewById(R.id.imageIv), data.icon);
 
                         view.setOnClickListener(v -> {
                             TaskAction taskAction = data.actionSetting;

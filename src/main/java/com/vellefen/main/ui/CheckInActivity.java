@@ -56,7 +56,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.ads.AdLoader;
 import app.main.data.model.CheckinConfig;
 import app.main.core.common.HttpRequest;
@@ -115,7 +115,7 @@ public class CheckInActivity extends AppCompatActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		ViewFieldReader.inject(this, 0);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activity_qfq_check_in_3);
+		setContentView(R.layout.activity_qfq_check_in_3);
 		activityRef = new WeakReference<>(this);
 		initViews();
 		showRandomTip();
@@ -151,43 +151,43 @@ public class CheckInActivity extends AppCompatActivity {
 	}
 
 	private void initViews() {
-		broastText = findViewById(AppResources.id.broastTv);
-		closeButton = findViewById(AppResources.id.iv_close);
+		broastText = findViewById(R.id.broastTv);
+		closeButton = findViewById(R.id.iv_close);
 		dayBgViews = new ImageView[]{
-				findViewById(AppResources.id.iv_day1_bg),
-				findViewById(AppResources.id.iv_day2_bg),
-				findViewById(AppResources.id.iv_day3_bg),
-				findViewById(AppResources.id.iv_day4_bg),
-				findViewById(AppResources.id.iv_day5_bg),
-				findViewById(AppResources.id.iv_day6_bg),
-				findViewById(AppResources.id.iv_day7_bg),
+				findViewById(R.id.iv_day1_bg),
+				findViewById(R.id.iv_day2_bg),
+				findViewById(R.id.iv_day3_bg),
+				findViewById(R.id.iv_day4_bg),
+				findViewById(R.id.iv_day5_bg),
+				findViewById(R.id.iv_day6_bg),
+				findViewById(R.id.iv_day7_bg),
 		};
 		lottieViews = new LottieAnimationView[]{
-				findViewById(AppResources.id.lv_day1),
-				findViewById(AppResources.id.lv_day2),
-				findViewById(AppResources.id.lv_day3),
-				findViewById(AppResources.id.lv_day4),
-				findViewById(AppResources.id.lv_day5),
-				findViewById(AppResources.id.lv_day6),
-				findViewById(AppResources.id.lv_day7),
+				findViewById(R.id.lv_day1),
+				findViewById(R.id.lv_day2),
+				findViewById(R.id.lv_day3),
+				findViewById(R.id.lv_day4),
+				findViewById(R.id.lv_day5),
+				findViewById(R.id.lv_day6),
+				findViewById(R.id.lv_day7),
 		};
 		dayStateViews = new TextView[]{
-				findViewById(AppResources.id.tv_day1_state),
-				findViewById(AppResources.id.tv_day2_state),
-				findViewById(AppResources.id.tv_day3_state),
-				findViewById(AppResources.id.tv_day4_state),
-				findViewById(AppResources.id.tv_day5_state),
-				findViewById(AppResources.id.tv_day6_state),
-				findViewById(AppResources.id.tv_day7_state),
+				findViewById(R.id.tv_day1_state),
+				findViewById(R.id.tv_day2_state),
+				findViewById(R.id.tv_day3_state),
+				findViewById(R.id.tv_day4_state),
+				findViewById(R.id.tv_day5_state),
+				findViewById(R.id.tv_day6_state),
+				findViewById(R.id.tv_day7_state),
 		};
-		checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+		checkInInfoText = findViewById(R.id.tv_check_in_info);
 		checkInInfoText.setVisibility(View.GONE);
 		// 红包按钮视图
-		redPacketButton = findViewById(AppResources.id.btn_red_packet);
-		normalButton = findViewById(AppResources.id.btn_normal);
-		normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-		adContainer = findViewById(AppResources.id.ad_container);
-		parentLayout = findViewById(AppResources.id.ll_parent);
+		redPacketButton = findViewById(R.id.btn_red_packet);
+		normalButton = findViewById(R.id.btn_normal);
+		normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+		adContainer = findViewById(R.id.ad_container);
+		parentLayout = findViewById(R.id.ll_parent);
 	}
 
 	// 检查是否能够签到
@@ -340,8 +340,8 @@ public class CheckInActivity extends AppCompatActivity {
 			if (i + 1 == checkinKeepDays && !checkedIn) {
 				// 当天仍可签到：高亮状态并播放动画
 				dayStateView.setBackgroundResource(isLast ?
-						AppResources.drawable.ten_green_big :
-						AppResources.drawable.tian_green_bottom);
+						R.drawable.ten_green_big :
+						R.drawable.tian_green_bottom);
 				dayStateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+
 						checkInInfo.getCheckinRemain() +StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				lottieView.setVisibility(View.VISIBLE);
@@ -349,10 +349,10 @@ public class CheckInActivity extends AppCompatActivity {
 				lottieView.setRepeatCount(LottieDrawable.INFINITE);
 			} else {
 				dayBgViews[i].setBackgroundResource(i+1==3?
-						AppResources.drawable.five_gray:
-						isLast?AppResources.drawable.ten_gray:AppResources.drawable.tian_dark);
+						R.drawable.five_gray:
+						isLast?R.drawable.ten_gray:R.drawable.tian_dark);
 				dayStateView.setBackgroundResource(isLast?
-						AppResources.drawable.ten_gray_big:AppResources.drawable.tian_gray_bottom);
+						R.drawable.ten_gray_big:R.drawable.tian_gray_bottom);
 				dayStateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 		}
@@ -360,11 +360,11 @@ public class CheckInActivity extends AppCompatActivity {
 
 	private void updateCoinTexts() {
 		if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-			setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-			setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-			setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-			setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-			setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+			setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+			setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+			setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+			setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+			setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
 		}
 	}
 
@@ -385,10 +385,10 @@ public class CheckInActivity extends AppCompatActivity {
 	private void updateRedPacketButton() {
 		if (showRedPacketBtn) {
 			if(!isCheckInAvailable()){
-				redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+				redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
 			}else{
 				animScaleIn(redPacketButton);
-				redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+				redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
 			}
 		} else {
 			redPacketButton.setVisibility(View.GONE);
@@ -420,10 +420,10 @@ public class CheckInActivity extends AppCompatActivity {
 			}
 		}else{
 			if(!isCheckInAvailable()){
-				normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+				normalButton.setBackgroundResource(R.drawable.sign_more_btn);
 			}else {
 				animScaleIn(normalButton);
-				normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+				normalButton.setBackgroundResource(R.drawable.normal_btn);
 			}
 			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
 			layoutParams.topMargin = DisplayUtils.dpToPx(this, 18);

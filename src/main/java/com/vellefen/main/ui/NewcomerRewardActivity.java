@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import com.vellefen.main.ad.BannerAdLoader;
-import com.vellefen.main.AppResources;
+import vch.qqf.walk.R;
 import app.main.data.model.CheckinConfig;
 
 /**
@@ -129,7 +129,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     ViewFieldReader.applyStatusBarStyle(this, Color.TRANSPARENT);
     traceStep(false, "");
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+    setContentView(R.layout.activity_qfq_newcomer_reward);
 
     rewardConfig = (CheckinConfig) CoinCenter.getInstance().getNavigatorState().getValue();
     if (rewardConfig == null) {
@@ -148,12 +148,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     reportReward(rewardConfig.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-    adContainer = findViewById(AppResources.id.ad_container);
+    adContainer = findViewById(R.id.ad_container);
     traceStep(false, "");
     BannerAdLoader.showBannerByCode(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
       @Override
       public void onAdShow() {
-        getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+        getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
         checkShown(0.9678783F, -217615164, 6970268046497862101L);
       }
 
@@ -179,7 +179,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     traceStep(true, "");
 
     // 设置获得的奖励数
-    TextView contentTv = findViewById(AppResources.id.tv_content);
+    TextView contentTv = findViewById(R.id.tv_content);
     int firstReward = rewardConfig.getFirstReward();
     traceStep(true, "");
     SpannableStringBuilder styledText = new SpannableStringBuilder();
@@ -208,17 +208,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     contentTv.setText(styledText);
     traceStep(true, "");
 
-    ((TextView) findViewById(AppResources.id.tv_tips)).setText(
-            Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+    ((TextView) findViewById(R.id.tv_tips)).setText(
+            Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-    ((TextView) findViewById(AppResources.id.tv_desc)).setText(
-            Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+    ((TextView) findViewById(R.id.tv_desc)).setText(
+            Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-    actionTv = findViewById(AppResources.id.tv_action);
-    actionTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+    actionTv = findViewById(R.id.tv_action);
+    actionTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
     traceStep(true, "");
 
-    View llAction = findViewById(AppResources.id.ll_action);
+    View llAction = findViewById(R.id.ll_action);
     final float first = temp;
     String videoId = unit;
     QfqFunctionUtil.setClickEvent(llAction, () -> onActionClick(first, videoId));
@@ -249,7 +249,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
       BannerManager.loadBanner(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    View iv_close = findViewById(AppResources.id.iv_close);
+    View iv_close = findViewById(R.id.iv_close);
     iv_close.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
     QfqFunctionUtil.setClickEvent(iv_close, () -> finishAndReturn());
     traceStep(false, "");

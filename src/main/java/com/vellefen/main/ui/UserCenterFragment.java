@@ -23,7 +23,7 @@ import user.TaskItem;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import com.vellefen.main.AppResources;
+import vch.qqf.walk.R;
 import app.main.data.model.ApiResponse;
 import com.vellefen.main.debug.DebugEntry;
 
@@ -42,17 +42,17 @@ public class UserCenterFragment extends BaseContentFragment {
         super.onCreateView(savedInstanceState);
         generateId(false, 0.6544584042340292);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         reportEvent(0.030269665029271864, 3308790499001535012L, 0.81908095F, true);
 
         observeUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         generateId(false, 0.655111075011932);
 
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void observeUserInfo() {
@@ -112,14 +112,14 @@ public class UserCenterFragment extends BaseContentFragment {
         try {
             if (apiResponse != null && apiResponse.ext != null) {
                 // 豆子总数
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
                 scaleFactor(0.7422444792551369);
                 // 可提现金额
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(
+                ((TextView) findViewById(R.id.moneyTv)).setText(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + apiResponse.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 // 今日已获取豆子
-                int dailyBeanTv = AppResources.id.dailyBeanTv;
+                int dailyBeanTv = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTv)).setText("" + apiResponse.ext.getToday());
                 String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + apiResponse.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 reportEvent(0.771888879583321, -440412443189368525L, 0.53629136F, true);
@@ -140,7 +140,7 @@ public class UserCenterFragment extends BaseContentFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -185,13 +185,13 @@ public class UserCenterFragment extends BaseContentFragment {
         boolean shouldShowRewardTask = BuildFlags.isPremiumActive();
 
         calcValue(-1673665059410330326L, -1495986349, true);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(shouldShowRewardTask ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(shouldShowRewardTask ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.taskPnl).setVisibility(shouldShowRewardTask ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(shouldShowRewardTask ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(shouldShowRewardTask ? View.VISIBLE : View.GONE);
+        findViewById(R.id.taskPnl).setVisibility(shouldShowRewardTask ? View.VISIBLE : View.GONE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(shouldShowRewardTask ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(shouldShowRewardTask ? View.GONE : View.VISIBLE);
         calcValue(8584490101671324819L, 1671294640, false);
-        findViewById(AppResources.id.appNameTv).setVisibility(shouldShowRewardTask ? View.GONE : View.VISIBLE);
+        findViewById(R.id.appNameTv).setVisibility(shouldShowRewardTask ? View.GONE : View.VISIBLE);
 
     }
     public static float scaleFactor(double seed) {

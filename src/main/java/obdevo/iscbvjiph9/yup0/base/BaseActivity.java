@@ -24,7 +24,7 @@ import app.util.ThemeHelper;
 
 import annotations.ParamMarker;
 
-import app.client.core.AppResources;
+import vch.qqf.walk.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 	public Handler handler;
@@ -64,7 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	public int getThemeColor() {
-		return getResources().getColor(AppResources.color.main_theme_color);
+		return getResources().getColor(R.color.main_theme_color);
 	}
 	/**
 	 * 默认竖屏

@@ -24,7 +24,7 @@ import app.version.StringDecryptor;
 
 import app.ads.bridge.AdHelper;
 
-import app.client.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.main.data.model.TitleDesc;
 
@@ -39,7 +39,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new ItemViewHolder(view);
         }
 
@@ -71,8 +71,8 @@ public class PermissionActivity2 extends OrientationFixActivity {
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = itemView.findViewById(AppResources.id.tv_title);
-            desc = itemView.findViewById(AppResources.id.tv_desc);
+            title = itemView.findViewById(R.id.tv_title);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -81,9 +81,9 @@ public class PermissionActivity2 extends OrientationFixActivity {
     }
 
     private void setupList() {
-        RecyclerView rv_list = findViewById(AppResources.id.rv_list);
+        RecyclerView rv_list = findViewById(R.id.rv_list);
         rv_list.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv_list.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv_list.setAdapter(new PermissionAdapter());
     }
@@ -105,9 +105,9 @@ public class PermissionActivity2 extends OrientationFixActivity {
         // 状态栏浅色模式
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
         if (getItems() == null || getItems().isEmpty()) {
             return;

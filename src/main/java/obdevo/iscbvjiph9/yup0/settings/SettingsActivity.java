@@ -21,7 +21,7 @@ import app.ads.bridge.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.client.core.AppResources;
+import vch.qqf.walk.R;
 
 public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -29,15 +29,15 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AdHelper.showDialog(this, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
-		setContentView(AppResources.layout.activity_qfq_settings);
-		((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AppUtils.getVersionName(this)));
+		setContentView(R.layout.activity_qfq_settings);
+		((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AppUtils.getVersionName(this)));
 
 		int drawableId = ResourceLookup.resolveResourceId(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		if (drawableId != 0) {
-			((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(drawableId);
+			((ImageView) findViewById(R.id.iv_logo)).setImageResource(drawableId);
 		}
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-		((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+		((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
 	}
 
 	@Override

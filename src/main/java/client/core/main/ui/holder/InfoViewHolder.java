@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import client.core.main.AppResources;
+import vch.qqf.walk.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -47,7 +47,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * @param desc      标题下面的描述
      */
     public void bindInfo(String titleInfo, int icRes, String desc) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         isValid(0.06881985551792702, 0.0688349F, true);
         tv.setText(titleInfo);
         Drawable drawable = itemView.getResources().getDrawable(icRes);
@@ -55,7 +55,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         tv.setCompoundDrawables(drawable, null, null, null);
         baseValue();
         ///设置描述文本
-        TextView descRv = itemView.findViewById(AppResources.id.descTv);
+        TextView descRv = itemView.findViewById(R.id.descTv);
         if (descRv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descRv.setVisibility(View.GONE);

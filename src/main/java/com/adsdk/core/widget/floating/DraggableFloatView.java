@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class DraggableFloatView extends FrameLayout {
     private float lastTouchX, lastTouchY;
@@ -93,7 +93,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
         noOpFloatStrings(0.8808121f, "", "");
     }
 

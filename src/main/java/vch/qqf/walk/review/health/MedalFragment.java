@@ -21,8 +21,8 @@ import event.MessageEvent;
 
 import app.health2.HealthDataCache;
 
-import bus.Bus;
-import bus.BusSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -45,11 +45,11 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Paired with the register call in initView, which runs each time the view is created.
-        Bus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         traceWeight(-405139178, 0.8389138076988129);
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent messageEvent) {
         // Only code 5 triggers a reload. Other events are ignored.
         if (messageEvent.code == 5) {
@@ -82,7 +82,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        Bus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         traceOffset();
 
         Context context = getContext();

@@ -30,9 +30,9 @@ import app.config.DateUtil;
 
 import app.health2.HealthDataCache;
 
-import bus.Bus;
+import org.greenrobot.eventbus.EventBus;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import stepcount.StepCounter;
 import stepcount.StepListener;
@@ -80,7 +80,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     @Override
     public void initViews() {
         // Registered here and unregistered in onDestroyView.
-        Bus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         TextView dateView = (TextView) findViewById(R.id.tv_date);
         sportView = (TextView) findViewById(R.id.tv_sport);
@@ -222,7 +222,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Bus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -21,8 +21,8 @@ import event.MessageEvent;
 
 import app.health2.HealthDataCache;
 
-import bus.Subscribe;
-import bus.Bus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -250,7 +250,7 @@ public class TrendFragment extends BaseFragment {
         super.onDestroyView();
         // Pairs with the register call in setupViews, so events stop reaching this fragment once
         // its views are gone.
-        Bus.getInstance().unregister(this) ;
+        EventBus.getDefault().unregister(this) ;
 
         chartView.recycle();
     }
@@ -291,7 +291,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void setupViews() {
-        Bus.getInstance().register(this) ;
+        EventBus.getDefault().register(this) ;
 
         TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();

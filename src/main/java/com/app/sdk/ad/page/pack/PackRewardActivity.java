@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.build.StringDecryptor;
 
@@ -27,16 +27,16 @@ public class PackRewardActivity extends BasePackRewardActivity {
     }
     @Override
     public void bindViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         isLoaded();
-        rewardText1Tv = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2Tv = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3Tv = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        rewardText1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText2Tv = (TextView) findViewById(R.id.packRewardText2Tv);
+        rewardText3Tv = (TextView) findViewById(R.id.packRewardText3Tv);
+        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         isLoaded();
-        openTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openTv = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         setRewardAd(true, "", 4454089847355456192L);
         openLayout.setOnClickListener(this);
@@ -69,7 +69,7 @@ public class PackRewardActivity extends BasePackRewardActivity {
     }
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.app.sdk.R;
 import ad.popup.AdInfo;
 
-import crypt.StringDecryptor;
+import app.version.StringDecryptor;
 
 public class RedPackRewardActivity extends BasePackRewardActivity {
 

@@ -49,7 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.webapp.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.webapp.sdk.core.ad.dialog.CoinDialogActivity;
 import app.ad.dialog.VideoDialogActivity;
 import com.webapp.sdk.core.common.receiver.ReceiverCallBack;
@@ -208,7 +208,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
      * Inflate the fragment layout into a View hierarchy.
      */
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
@@ -216,8 +216,8 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
      * Find view references, configure WebView, bridges and interceptors.
      */
     private void initViews(View rootView) {
-        toolbarLayout = rootView.findViewById(AppResources.id.toolbar_rl);
-        webView = rootView.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
 
         webBridge = new BaseAdAdapter(getActivity2(), webView);
 
@@ -226,16 +226,16 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
         webBridge.addJsHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (item, callbackId) -> dispatchRequest(item, callbackId));
 
-        backIv = rootView.findViewById(AppResources.id.back_iv);
-        closeIv = rootView.findViewById(AppResources.id.close_iv);
-        titleTv = rootView.findViewById(AppResources.id.title_tv);
-        refreshIv = rootView.findViewById(AppResources.id.refresh_iv);
-        loadingIv = rootView.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = rootView.findViewById(AppResources.id.swiperefreshlayout);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        titleTv = rootView.findViewById(R.id.title_tv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = rootView.findViewById(AppResources.id.netErrorView);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
 
-        webView.errorView.reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createNoopClickListener());
         closeIv.setOnClickListener(createBackClickListener());
 
@@ -459,7 +459,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(getHostActivityOf(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getHostActivityOf(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 getWebViewOf(QfqWebViewFragment.this).reload();
             }
@@ -866,7 +866,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
             loadingIv.setVisibility(state);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(loadingDrawable);
