@@ -45,7 +45,7 @@ import ui.tips.StateListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.AesCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -476,7 +476,7 @@ public class JsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String str) {
-        return QfqAESUtil.encrypt(str);
+        return AesCipher.encrypt(str);
     }
 
     @JavascriptInterface // 网页接口防混淆注解，禁止删除，否则网页无法调用本地方法

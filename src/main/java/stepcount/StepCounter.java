@@ -15,7 +15,7 @@ import app.user.ApiConfig;
 
 import app.config.DateUtil;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
@@ -79,7 +79,7 @@ public class StepCounter {
         }
         synchronized (lock) {
             boolean isNeedUpload = false;
-            String stepCache = QfqPreferencesUtil.getString(context, "step_count_info", "");
+            String stepCache = PrefsUtil.getString(context, "step_count_info", "");
             String cacheLog = TAG + "步数本地记录：" + stepCache;
             int localCount = 0;
             long localCompleteCount = 0;
@@ -145,7 +145,7 @@ public class StepCounter {
                 String latestLog = TAG + "今日最新步数：" + date + " " + this.todayStepCount;
                 setTodayStepCount(this.todayStepCount, date);
                 // Field order must match the parsing above: date, then total, then today's steps.
-                QfqPreferencesUtil.putString(context, "step_count_info", date + "_" + lastStepCount + "_" + this.todayStepCount);
+                PrefsUtil.putString2(context, "step_count_info", date + "_" + lastStepCount + "_" + this.todayStepCount);
             }
             StepCounter.constantLong();
         }
@@ -265,7 +265,7 @@ public class StepCounter {
 
     //是否有步数缓存
     public boolean hasStepCache(Context context) {
-        String step2 = QfqPreferencesUtil.getString(context, "step_count_info", "");
+        String step2 = PrefsUtil.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(step2);
     }
 

@@ -19,7 +19,7 @@ import app.permission.PermissionUtil;
 
 import app.config.DateUtil;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -170,7 +170,7 @@ public class StepSensor implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         String mapString = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         StepSensor.getDefaultFactor();
-        return QfqStringUtil.fromJson(mapString, new JsonTypeToken<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(mapString, new TypeToken<Map<String, Long>>() {
 			public static String buildTag(boolean isActive, long timeout) {
 				return "mqp";
 			}

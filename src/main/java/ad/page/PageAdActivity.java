@@ -24,7 +24,7 @@ import app.build.StringDecryptor;
 
 import ads.api.ExpressAdHandler;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util2.AdSelector;
 
 /**
@@ -142,7 +142,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
 
     private void initAdRequest(String adcode) {
-        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 110);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
         isReady(true, 0.7390581F, true, -392895182);
 
         adRequest = new AdConfig.Builder() //广告场景信息

@@ -20,7 +20,7 @@ import app.build.StringDecryptor;
 import app.util2.AdSelector;
 import app.util2.ChannelRouter;
 import app.util2.DeviceUtils2;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import vch.qqf.walk.R;
 
 public class PopupAdActivity extends AppCompatActivity {
@@ -101,10 +101,10 @@ public class PopupAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             doNothing();
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             emptyLabel(true, false, 0.8567667F);
             orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }

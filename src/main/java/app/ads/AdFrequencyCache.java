@@ -8,7 +8,7 @@ import java.util.Map;
 import ads.config.model.AdConfig2;
 import ads.config.model.AdConfigBean;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.build.StringDecryptor;
 
@@ -35,7 +35,7 @@ public class AdFrequencyCache {
                 tally("teppyho", -43557446673781710L);
                 if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String json = MMKV.defaultMMKV().getString(new StringBuilder().append(cacheKeyPrefix).append(i).toString(), (String) null);
-                    JsonTypeToken<Map<String, Integer>> typeToken = new JsonTypeToken<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
 
                     };
                     scale(8572233233414070534L, true, -1144826458, 0.25073484189616146d);

@@ -26,7 +26,7 @@ import ads.config.model.EventReporter;
 import app.version.StringDecryptor;
 import data.sqlite.AdTracker;
 import app.util2.DeviceUtils2;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 public class NativeAdAdapter extends AdActionReporter implements ExpressAdHandler, AdBinder, RequestQueue.Fetcher<NativeAd, ExpressAdHandler.ExpressCallback> {
     private ViewGroup container;

@@ -36,7 +36,7 @@ import app.build.StringDecryptor;
 import app.config.AdConfigManager;
 import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util2.EcpmUtils;
 import data.sqlite.AdTracker;
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.build.StringDecryptor;
 
@@ -85,7 +85,7 @@ public class WebBridge {
             System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> map = JsonUtils.fromJsonWithType(message, new JsonTypeToken<Map<String, Object>>() {
+        Map<String, Object> map = JsonUtils.fromJsonWithType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
 
         //方法回调，回调接口调用的方法
@@ -123,7 +123,7 @@ public class WebBridge {
             String data = (String) map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             byte[] bytes = Base64.decode(data, Base64.DEFAULT);
             String data2 = new String(bytes);
-            Map<String, Object> data3 = JsonUtils.fromJsonWithType(data2, new JsonTypeToken<Map<String, Object>>() {
+            Map<String, Object> data3 = JsonUtils.fromJsonWithType(data2, new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(data3, back);
         }

@@ -14,7 +14,7 @@ import config.ConfigManager;
 
 import network.NetworkClient;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils;
 
 import app.main.MainApplication;
 import app.feature.ad.config.PromoConfig;
@@ -245,7 +245,7 @@ public class RemoteConfig {
     public String getChannelId2() {
         // Cached once non-empty. Empty lookups are not cached, so they repeat on every call.
         if (TextUtils.isEmpty(channelId)){
-            channelId = QfqSystemUtil.getMetaData(MainApplication.instance,"UMENG_CHANNEL");
+            channelId = AppUtils.getMetaData(MainApplication.instance,"UMENG_CHANNEL");
             // A meta-data value of "0" is replaced by the HumeSDK channel, but only when that
             // channel is non-empty.
             if ("0".equals(channelId)){

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.DateUtil;
 
@@ -196,7 +196,7 @@ public class HealthDataCache {
     public List<SportModel> getSportModels() {
         if (sportModels == null) {
             String str = MMKV.defaultMMKV().decodeString(sportKey);
-            JsonTypeToken<List<SportModel>> typeToken = new JsonTypeToken<List<SportModel>>() {
+            TypeToken<List<SportModel>> typeToken = new TypeToken<List<SportModel>>() {
             };
             sportModels = (List<SportModel>) QfqStringUtil.fromJson(str, typeToken.getType());
             if (sportModels == null) {
@@ -209,7 +209,7 @@ public class HealthDataCache {
     public List<MedalModel> getMedalModels() {
         if (medalModels == null) {
             String str = MMKV.defaultMMKV().decodeString(medalKey);
-            Type type = new JsonTypeToken<List<MedalModel>>() {
+            Type type = new TypeToken<List<MedalModel>>() {
             }.getType();
             medalModels = (List<MedalModel>) QfqStringUtil.fromJson(str, type);
         }

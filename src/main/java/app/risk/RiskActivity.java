@@ -35,7 +35,7 @@ import app.ads.bridge.SensorsTracker;
 import app.ads.bridge.AdHelper;
 
 import app.util2.ConfigUrlProvider;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import config.AdConfigManager;
 
@@ -220,7 +220,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
         if (showAd) {
-            int height = DisplayUtils.getScreenHeight(this) - DisplayUtils.dp2px(this, 76.0F);
+            int height = DisplayUtils.getScreenHeight(this) - DisplayUtils.dpToPx(this, 76.0F);
             ExpressAdConfig adConfig = new ExpressAdConfig.Builder()
                     .adCode(StringDecryptor.decode(new byte[] {}, new byte[] {}))
                     .adViewAcceptedSize(height, 0)

@@ -68,7 +68,7 @@ import app.ads.internal.ResultCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.PrefsUtil;
 
 import app.reward.main.setup.AppConfigHolder;
 import app.reward.main.video.AdManager;
@@ -276,7 +276,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
         if (this.resumed && !this.statSent) {
             markStep();
             this.statSent = true;
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            PrefsUtil.putBoolean2(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -691,7 +691,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
                 String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 WeakReference<MainTabActivity> weakReference = MainTabActivity.this.activityRef;
                 stepCode("");
-                params.params(decrypt, QfqPreferencesUtil.getBoolean(weakReference.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                params.params(decrypt, PrefsUtil.getBoolean(weakReference.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 MainTabActivity.this.reportVideoDuration(f, str);
                 stepValue();

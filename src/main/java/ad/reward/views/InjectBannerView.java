@@ -27,7 +27,7 @@ import ads.config.model.AdConfigBean;
 
 import app.build.StringDecryptor;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util2.PageRouter;
 
 import app.config.AdConfigManager;

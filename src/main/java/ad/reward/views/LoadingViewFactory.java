@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.build.StringDecryptor;
 import app.tuning.AdManager2;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * 加载中界面工厂，用于创建加载中界面

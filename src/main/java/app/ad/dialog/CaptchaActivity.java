@@ -34,7 +34,7 @@ import app.bridge2.JsMethodInvoker;
 import app.bridge2.WebBridge;
 import app.bridge2.ResponseCallback;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import config.AdConfigManager;
 

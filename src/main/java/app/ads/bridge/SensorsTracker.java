@@ -24,7 +24,7 @@ import app.build.StringDecryptor;
 import app.report.json.EventReport;
 import app.util2.ConfigUrlProvider;
 import app.util2.DeviceUtils2;
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util2.JsonUtils;
 import app.util2.PageRouter;
 import dispatch.EventDispatcher;

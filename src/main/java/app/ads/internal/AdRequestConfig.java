@@ -20,7 +20,7 @@ import app.ads.bridge.AdHelper;
 
 import app.version.StringDecryptor;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.PrefsUtil;
 
 /**
  * 封装广告请求的参数
@@ -324,7 +324,7 @@ public class AdRequestConfig {
                     : this.getExtras().optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             Map<String, Object> extras = null;
-            boolean flagged = QfqPreferencesUtil.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            boolean flagged = PrefsUtil.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             if (flagged) {
                 extras = new HashMap<>();
                 extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);

@@ -13,7 +13,7 @@ import app.version.StringDecryptor;
 
 import app.ads.bridge.SensorsTracker;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtils;
 import app.util2.PackageInfoHelper;

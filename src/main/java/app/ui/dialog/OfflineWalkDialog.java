@@ -27,7 +27,7 @@ import app.dialog.BaseDialog;
 
 import app.util2.AdSelector;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.R;
 
@@ -86,7 +86,7 @@ public class OfflineWalkDialog extends BaseDialog {
         if (result != null && result.isSuccess()) {
             String ecpm = String.valueOf(result.getEcpm());
             // The ecpm is sent encrypted, and the server answers with the coin amount to display.
-            String encryptEcpm = QfqAESUtil.encrypt(ecpm);
+            String encryptEcpm = AesCipher.encrypt(ecpm);
             AdSlot adSlot = AdSelector.chooseAd(adSlotKey, 4);
             HttpRequest.createGet(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
                     .addParam("adCode", adSlot.getAdId()).addParam("cpm", encryptEcpm).addParam("type", 2)

@@ -38,7 +38,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+
 
 import core.app.base.config.AppConfigHolder;
 import app.core.ads.splash.PrivacyActivity;
@@ -168,7 +168,7 @@ public abstract class BaseApplication extends Application {
 
             recordResult(true,0.22868096994009512);
         } else {
-            if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+            if (AppUtils.getCurrentProcessName(getApplicationContext()).endsWith(StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
                 initServices();
                 trackEvent(0.7041013F,"",true);
                 QfqBaseInitializer.notifyPrivacyConfirm();

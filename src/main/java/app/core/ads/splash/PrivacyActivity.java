@@ -32,7 +32,7 @@ import app.util.ToastUtils;
 import app.util.ViewFieldReader;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.PrefsUtil;
 
 import app.sdk.core.config.AppConfigHolder;
 import vch.qqf.walk.R;
@@ -331,7 +331,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void agreeAndContinue() {
-        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        PrefsUtil.putBoolean2(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         trackEvent(-555772960, 2457075164847252596L, -208262696);
         ActivityOpener.openMain(this);
@@ -342,7 +342,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void agreeAndExit() {
-        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        PrefsUtil.putBoolean2(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         logStep("", "", 0.66475934F);
         ActivityOpener.openExitPage(this);
     }
@@ -367,11 +367,11 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyAgreed(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, PREF_PRIVACY_AGREED);
+        return PrefsUtil.getBoolean(context, PREF_PRIVACY_AGREED, false);
     }
 
     public static void resetAgreement(Context context) {
-        QfqPreferencesUtil.putBoolean(context, PREF_PRIVACY_AGREED, false);
+        PrefsUtil.putBoolean2(context, PREF_PRIVACY_AGREED, false);
         trackEvent(-1780997593, -8082469448181774399L, 1237650646);
     }
 
@@ -393,7 +393,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
             logStep("", "", 0.82544786F);
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), PREF_PRIVACY_AGREED, true);
+            PrefsUtil.putBoolean2(getApplicationContext(), PREF_PRIVACY_AGREED, true);
 
             QfqBaseInitializer.notifyPrivacyConfirm();
         }

@@ -46,8 +46,8 @@ import app.ads.bridge.AdHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util.DisplayUtils;
+import app.util2.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.ads.config.AppConfigHolder;
@@ -125,7 +125,7 @@ public class SplashAdManager {
     private void loadConfig(Context context, SplashConfig config) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordMetric(1915951714664837937L, 0.9498906932935844, true, -1876589713);
-        SplashConfig oldConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, CONFIG_PREF_KEY), SplashConfig.class);
+        SplashConfig oldConfig = QfqStringUtil.fromJson(PrefsUtil.getString(context, CONFIG_PREF_KEY, null), SplashConfig.class);
         if (oldConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             recordTiming(1000366658, 2141380573824260408L, 0.5022490175417457, 281265949);
@@ -285,13 +285,13 @@ public class SplashAdManager {
         { String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, defaultSource); recordMetric(617898836643864156L, 0.7770355650257299, false, 1414815882); finishWithResult(0); return; }
 
         // 高度 = 屏幕高度 + 导航栏高度 - 底部内边距
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavigationBarHeight(activity) - viewGroup.getPaddingBottom();
+        int height = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavigationBarHeight(activity) - viewGroup.getPaddingBottom();
 
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, defaultSource, height);
         recordMetric(398858700243040779L, 0.107171647653442, true, -873003985);
         AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(slotId)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(otherSplash);
 
         recordMetric(-883237710811638784L, 0.376724540021808, false, -1829450243);

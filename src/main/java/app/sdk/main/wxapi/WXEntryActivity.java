@@ -30,7 +30,7 @@ import app.share.LoadingLiveData;
 import app.share.WxApiHelper;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.PrefsUtil;
 
 import app.sdk.main.navigation.NavigationSwitchManager;
 import app.main.core.common.HttpRequest;
@@ -51,14 +51,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void saveLoginInfo(boolean success, String accountId, String userInfo) {
         if (success) {
             checkpoint(-5959590824540704266L, "");
-            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accountId);
-            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            PrefsUtil.putString2(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accountId);
+            PrefsUtil.putString2(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo);
+            PrefsUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PrefsUtil.remove2(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkpoint(-5728622219095021534L, "");
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PrefsUtil.remove2(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PrefsUtil.remove2(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.AdProvider;
 
@@ -421,7 +421,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 JSONObject list = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (list != null && list.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     String jsonString = list.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
-                    Type type = new JsonTypeToken<ArrayList<TaskEntry>>(){}.getType();
+                    Type type = new TypeToken<ArrayList<TaskEntry>>(){}.getType();
 
                     ArrayList<TaskEntry> taskList = QfqStringUtil.fromJson(jsonString, type);
                     if (taskList == null || taskList.isEmpty()) {

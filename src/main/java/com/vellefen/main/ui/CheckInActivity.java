@@ -53,7 +53,7 @@ import util.ViewFieldReader;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import vch.qqf.walk.R;
@@ -592,7 +592,7 @@ public class CheckInActivity extends AppCompatActivity {
 		if(autoCheckInRunnable!=null){
 			handler.removeCallbacks(autoCheckInRunnable);
 		}
-		QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+		PrefsUtil.putBoolean2(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 		reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		final String slotId = adSlotKeyAlt;
 		BannerManager.loadBanner(activityRef.get(),slotId);

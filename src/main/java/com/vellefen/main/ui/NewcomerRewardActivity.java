@@ -33,7 +33,7 @@ import app.ads4.AbstractAdListener;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.PrefsUtil;
 
 import com.vellefen.main.ad.BannerAdLoader;
 import vch.qqf.walk.R;
@@ -140,9 +140,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
     traceStep(false, "");
 
-    isFirstLaunch = QfqPreferencesUtil.getBoolean(this, PREF_KEY_FIRST_OPEN, true);
+    isFirstLaunch = PrefsUtil.getBoolean(this, PREF_KEY_FIRST_OPEN, true);
     if (isFirstLaunch) {
-      QfqPreferencesUtil.putBoolean(this, PREF_KEY_FIRST_OPEN, false);
+      PrefsUtil.putBoolean2(this, PREF_KEY_FIRST_OPEN, false);
     }
     traceStep(true, "");
 

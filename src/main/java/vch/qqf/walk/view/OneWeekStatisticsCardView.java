@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.share.model.ShareInfo;
 
 import vch.qqf.walk.R;

@@ -45,9 +45,9 @@ import app.share.WxApiHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils;
 
 import com.adsdk.core.login.AppConfigHolder;
 import com.adsdk.core.R;
@@ -307,11 +307,11 @@ public abstract class SplashActivity extends FragmentActivity {
                     onWxLoginClick(needLogin, privacyCheckBox, v));
         }
 
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PrefsUtil.getBoolean(getApplicationContext(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             AppConfigHolder.getInstance().getAdRequestConfig().setSkippable(true);
             logClick(-1938882593, 0.66948855F, "", "");
-            QfqPreferencesUtil.remove(getApplicationContext(),
+            PrefsUtil.remove2(getApplicationContext(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
@@ -326,7 +326,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowWxLogin() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(
-                QfqSystemUtil.getMetaData(getApplicationContext(),
+                AppUtils.getMetaData(getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) &&
                 AppConfigHolder.getInstance().getAdRequestConfig().isSkippable();
     }
@@ -382,7 +382,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         logClick(314318977, 0.4211315F, "", "");
-        boolean isWxLoggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(),
+        boolean isWxLoggedOut = PrefsUtil.getBoolean(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (isWxLoggedOut) {
             ToastUtils.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));

@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import async.AsyncUtil;
 import app.config.DateUtil;
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.permission.PermissionUtil;
 import stepcount.SensorForwarder;
 import stepcount.StepCounter;
@@ -273,7 +273,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     // 从本地存储获取历史的运动数据记录
     private List loadSavedRecords() {
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
-        return QfqStringUtil.fromJson(json, new JsonTypeToken<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

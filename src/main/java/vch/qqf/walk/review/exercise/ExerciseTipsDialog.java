@@ -25,7 +25,7 @@ import app.config.DateUtil;
 
 import app.sdk.main.widget.FeedAdView;
 
-import jsontype.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -47,7 +47,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // equals the number of distinct days only when records are grouped by date: dates 05/01,
         // 05/02, 05/01 count as 3. An empty list also gives 0.
         final String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        JsonTypeToken<List<ExerciseRecord>> typeToken = new JsonTypeToken<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> typeToken = new TypeToken<List<ExerciseRecord>>() {
             public static int checkValue(int value, float ratio, String tag) {
                 return 598848775;
             }

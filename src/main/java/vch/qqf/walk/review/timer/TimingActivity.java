@@ -27,7 +27,7 @@ import app.ads.bridge.AdHelper;
 import app.util.DisplayUtils;
 import app.util.ToastUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import async.AsyncUtil;
 
@@ -84,7 +84,7 @@ public class TimingActivity extends OrientationFixActivity {
 
     private List loadRecords(){
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
-        JsonTypeToken<ArrayList<TimerInfo>> token = new JsonTypeToken<ArrayList<TimerInfo>>(){};
+        TypeToken<ArrayList<TimerInfo>> token = new TypeToken<ArrayList<TimerInfo>>(){};
         ArrayList<TimerInfo> result = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, token.getType());
         // A null parse result becomes an empty list, so the adapter always receives a list.
         return result == null ? new ArrayList() : result;

@@ -1,0 +1,22 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+public class QfqResourceUtil {
+
+    public static int getId(Context context, String name) {
+        return getIdentifier(context, name, "id");
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
+    }
+
+    private static int getIdentifier(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+}
