@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * 组件ID注解
  */
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
 public @interface ComponentIds {
     

@@ -7,14 +7,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import remote.ConfigStore;
+import jsoncache.JsonCache;
 
 import app.version.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.ads.splash.SplashAdManager;
-import sdk.core.main.splash.SplashConfig;
+import adsdk.core.main.splash.SplashConfig;
 import app.feature.ad.config.PromoConfig;
 
 public class ConfigManager {
@@ -57,7 +57,7 @@ public class ConfigManager {
         loading = true;
         trackEvent(0.5077375499544882, 2302757791080347118L);
         // 从远程请求配置
-        ConfigStore.getInstance().fetchRemote(json -> {
+        JsonCache.getInstance().load(json -> {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackEvent(0.49477913988286515, 7099053021035088581L);
@@ -82,7 +82,7 @@ public class ConfigManager {
         // 配置为空或已过期时，从缓存重新读取
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             trackEvent(0.3815724207153075, 8686314832464863417L);
-            JSONObject json = ConfigStore.getInstance().getCachedConfig();
+            JSONObject json = JsonCache.getInstance().getCachedConfig();
             config = json == null ? null : QfqStringUtil.fromJson(json.toString(), PromoConfig.class);
         }
         if (config != null) {
@@ -122,7 +122,7 @@ public class ConfigManager {
     public static void clearConfig() {
         config = null;
         trackEvent(0.37016240946120604, 7981363698589471196L);
-        ConfigStore.getInstance().clearCache();
+        JsonCache.getInstance().clearCache();
     }
 
     /**

@@ -25,13 +25,13 @@ import withdraw.WithdrawManager;
 
 import web.bridge.WebModuleBridge;
 
-import appconfig.ConfigManager;
+import config.ConfigManager;
 
 import app.util.ToastUtils;
 import app.util.ActivityNavigator;
 
 import app.config.RemoteConfig;
-import app.config.ApiConfig;
+import app.user.ApiConfig;
 
 import luckdraw.LuckChipManager;
 
@@ -59,7 +59,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import com.vellefen.main.ui.CheckInActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
@@ -71,8 +71,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-import app.sdk.core.config.AppConfigHolder;
-import app.sdk.core.video.VideoAdLoader;
+import core.app.base.config.AppConfigHolder;
+import app.main.ad.manager.AdManager;
 import app.core.ads.splash.SplashAdManager;
 import app.main.core.common.HttpRequest;
 import app.sdk.core.permission.PermissionActivity2;
@@ -248,7 +248,7 @@ public class JsBridge extends WebModuleBridge {
                     }
 
                     @Override
-                    public void onEvent(String s, String s1, String s2) {
+                    public void onResult(String s, String s1, String s2) {
                     }
                 });
             }
@@ -285,7 +285,7 @@ public class JsBridge extends WebModuleBridge {
     @JavascriptInterface // 网页接口防混淆注解，禁止删除，否则网页无法调用本地方法
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
-            RewardManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
+            RewardManager.startActivitySafely(activity, new Intent(activity, CheckInActivity.class));
         });
     }
 
@@ -503,7 +503,7 @@ public class JsBridge extends WebModuleBridge {
                                 };
                                 QfqWithdrawVideoTipsActivity.setVideoCallback(() ->
                                         //全屏激励
-                                        VideoAdLoader.showVideo(activity, "home_tempo_fullscreen", listener)
+                                        AdManager.showVideo(activity, "home_tempo_fullscreen", listener)
                                 );
                                 // 提现前看视频
                                 QfqWithdrawVideoTipsActivity.start(activity, money, "home_tempo_fullscreen");
@@ -542,18 +542,18 @@ public class JsBridge extends WebModuleBridge {
         if (!isJsFunctionName(jsFuncName)) {
             return;
         }
-        ConfigManager.getInstance().loadConfig(appConfig -> sendAppConfig(jsFuncName, appConfig));
+        ConfigManager.requestConfig(appConfig -> sendAppConfig(jsFuncName, appConfig));
     }
 
     /**
      * 将应用配置以Base64传给JS回调函数
      */
-    private void sendAppConfig(String jsFuncName, JSONObject appConfig) {
+    private void sendAppConfig(String jsFuncName, PromoConfig appConfig) {
         String configStr;
         if (appConfig == null) {
             configStr = QfqStringUtil.toJson(new PromoConfig());
         } else {
-            configStr = appConfig.toString();
+            configStr = QfqStringUtil.toJson(appConfig);
         }
         String jsonStr = null;
         byte[] bytes;

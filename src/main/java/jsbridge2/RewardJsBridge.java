@@ -21,12 +21,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
-import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
+import app.checkin.AnswerGuideDialog;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
-import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import com.vellefen.main.ui.NewcomerRewardActivity;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
@@ -164,7 +164,7 @@ public class RewardJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onError(String code, String message, String extra) {}
+                    public void onResult(String code, String message, String extra) {}
                 });
             }
             reportMetric(0.06692463f, 0.14165982736249527, 255559721, "");
@@ -195,9 +195,9 @@ public class RewardJsBridge extends JsBridge {
     }
 
     private void showNewcomerReward(final CommonBaseMainActivity rewardDialogInterface) {
-        RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onNewcomerRewardDone(result));
+        RewardManager.addListener(NewcomerRewardActivity.class.getSimpleName(), result -> onNewcomerRewardDone(result));
         markUsage("");
-        CoinCenter.getInstance().openPage(QfqNewcomerRewardDialog.class);
+        CoinCenter.getInstance().openPage(NewcomerRewardActivity.class);
         rewardDialogInterface.onNewcomerRewardShown();
     }
 
@@ -293,15 +293,15 @@ public class RewardJsBridge extends JsBridge {
                     public static void logNote(String note, long seed) {}
 
                     @Override
-                    public void onError(String code, String message, String extra) {}
+                    public void onResult(String code, String message, String extra) {}
                 });
             }
             reportMetric(0.37634128f, 0.9938544547134064, 2072439690, "");
         } else if (activity instanceof CharacterActivity) {
             final CharacterActivity mainActivity = (CharacterActivity) activity;
-            RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(),
+            RewardManager.addListener(NewcomerRewardActivity.class.getSimpleName(),
                     result -> onNewcomerAwardDone(result));
-            CoinCenter.getInstance().openPage(QfqNewcomerRewardDialog.class);
+            CoinCenter.getInstance().openPage(NewcomerRewardActivity.class);
             reportMetric(0.32583588f, 0.52027130036355, 1704093964, "");
             mainActivity.onNewcomerRewardShown();
         }
@@ -386,10 +386,10 @@ public class RewardJsBridge extends JsBridge {
     }
 
     private void openAnswerGuide(Activity activity, int freeCount, String callback) {
-        RewardManager.addListener(QfqAnswerGuideDialog.class.getSimpleName(),
+        RewardManager.addListener(AnswerGuideDialog.class.getSimpleName(),
                 result -> onAnswerGuideDone(callback, result));
         logTrace("", 7325865294548384599L, 0.2490042987857486);
-        QfqAnswerGuideDialog.show(activity, freeCount);
+        AnswerGuideDialog.show(activity, freeCount);
     }
 
     /**

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import app.version.StringDecryptor;
 
-import app.user.ServerConfig;
+import app.user.ApiConfig;
 
-import sdk.core.main.config.AppConfigHolder;
+import core.app.base.config.AppConfigHolder;
 import app.main.core.common.HttpRequest;
 
 @Deprecated
@@ -72,6 +72,18 @@ public class JsonCache {
             }
         }
         return false;
+    }
+
+    /**
+     * 未过期的配置：内存中的优先，否则读本地缓存；都没有时为 null
+     */
+    public JSONObject getCachedConfig() {
+        return isValid(cachedConfig) ? cachedConfig : readCache();
+    }
+
+    public synchronized void clearCache() {
+        cachedConfig = null;
+        MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static List getPendingCallbacks(JsonCache cache) {
@@ -137,7 +149,7 @@ public class JsonCache {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.create(ServerConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.createGet(ApiConfig.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppConfigHolder.getInstance().getAppInfo().getAppId());
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -213,7 +225,7 @@ public class JsonCache {
             return;
         }
         loading = true;
-        HttpRequest.create(ServerConfig.getBaseUrl(), path)
+        HttpRequest.createGet(ApiConfig.getBaseUrl(), path)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 AppConfigHolder.getInstance().getAppInfo().getAppId()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -12,10 +12,10 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import banner.ConfigManager;
+import jsoncache.JsonCache;
 
 import app.config.ActivityUtil;
-import app.config.ApiConfig;
+import app.user.ApiConfig;
 import app.config.RemoteConfig;
 
 import app.codec.RewardManager;
@@ -29,7 +29,7 @@ import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import sdk.core.main.ads.InterstitialAdHelper;
+import app.main.ad.manager.AdManager;
 import app.main.core.common.HttpRequest;
 
 public class LuckChipManager {
@@ -58,7 +58,7 @@ public class LuckChipManager {
     }
 
     private static void fetchConfigAndShow(Context context, ArrayList<LuckProductChip> chipList) {
-        ConfigManager.getInstance().getConfig(config -> {
+        JsonCache.getInstance().load(config -> {
             chipsNoVideo = config != null && config.optBoolean("chipsNoVideo");
             placeholderTag(0.8267157613286867D, 1415332168);
             ChipsDialog.show(context, chipList);
@@ -225,15 +225,15 @@ public class LuckChipManager {
             placeholderTag(0.2871361671873891D, 1374944194);
             return;
         }
-        if (force || (context instanceof CommonBaseMainActivity)) {
-            RewardManager.requestAdConfig(adConfig -> {
+        if (context instanceof Activity && (force || (context instanceof CommonBaseMainActivity))) {
+            config.ConfigManager.requestConfig(adConfig -> {
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
                     placeholderTag(0.7169522143950193D, -16892277);
-                    if (RemoteConfig.getInstance().isInteractionCapped(adConfig) && AdStatus.isShowing()) {
+                    if (RemoteConfig.getInstance().isHideAfterSigning(adConfig) && AdStatus.isShowing()) {
                         return;
                     }
                     adConfig.isShowFullScreenInstead();
-                    InterstitialAdHelper.show((Activity) context, 0, "after_splash_interaction", false);
+                    AdManager.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
                 placeholderTag(0.5062572580966609D, 118245920);
             });

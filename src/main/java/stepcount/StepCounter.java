@@ -19,7 +19,7 @@ import app.util2.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
-import platform.sdk.core.AppRuntime;
+import core.app.base.BaseApplication;
 import app.main.core.common.HttpRequest;
 
 /**
@@ -284,6 +284,12 @@ public class StepCounter {
 
     //增加虚拟计步
     public void addVirtualSteps(String date, int steps) {
+        Context context = BaseApplication.instance;
+        // Before the first sensor event of this process the total is only in the cache: load it,
+        // so the virtual steps go on top of it instead of becoming a new baseline.
+        if (lastStepCount == 0) {
+            syncSteps(context, date, 0);
+        }
         StepCountChangeModel model = getOrCreateModel(date);
         StepCounter.constantLong();
         long localCount = lastStepCount;
@@ -293,7 +299,12 @@ public class StepCounter {
         MMKV.defaultMMKV().encode(VIRTUAL_STEP_KEY, QfqStringUtil.toJson(model));
 
         StepCounter.isTrue("yowj", 0.12688364424174425);
-        updateSteps(AppRuntime.appContext, localCount - stepCount);
+        // No sensor total today yet: today's count is raised directly, as a server count would.
+        if (localCount == 0) {
+            syncSteps(context, date, todayStepCount + steps);
+            return;
+        }
+        updateSteps(context, localCount - stepCount);
     }
 
     /**

@@ -3,6 +3,7 @@ package ubaf;
 import android.text.TextUtils;
 
 import app.core.VLog;
+import util.PropertyReader;
 
 /**
  * Static logging facade; every tag is the shared prefix plus the caller's sub-tag, e.g. "LIB-" and
@@ -12,7 +13,7 @@ public class LogUtil {
     public static final String DEFAULT_TAG = "LIB-";
     public static String tag = "LIB-";
     // verbose output is only enabled through a system property
-    public static boolean verboseEnabled = SystemPropertyReader.getProperty("persist.sys.log.ctrl", "no").equals("yes");
+    public static boolean verboseEnabled = PropertyReader.getProperty("persist.sys.log.ctrl", "no").equals("yes");
     /**
      * These switches start on and are public, so callers can silence a level at runtime.
      */

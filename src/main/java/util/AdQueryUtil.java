@@ -19,17 +19,17 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.core.module.ads.bean.AdCacheBean;
-import app.core.module.ads.bean.AdConfigResponse.AdConfigModel;
-import app.core.module.ads.bean.AdConfigResponse.PlatformBean;
-import app.core.module.ads.bean.AdConfigResponse.PositionBean;
-import app.core.module.ads.bean.AdConfigResponse.PriorityBean;
-import app.core.module.ads.bean.AdConfigResponse.UnitedEnable;
-import app.core.module.ads.bean.AdInfo;
-import app.core.module.ads.bean.SplashCacheBean;
-import app.core.module.ads.manager.ActivityStackManager;
-import app.core.module.ads.view.FloatingView;
-import appinfo.AppInfoHolder;
+import ads.config.model.SplashAd;
+import ads.config.model.AdConfigBean.AdConfigModel;
+import ads.config.model.AdConfigBean.PlatformBean;
+import ads.config.model.AdConfigBean.PositionBean;
+import ads.config.model.AdConfigBean.PriorityBean;
+import ads.config.model.AdConfigBean.UnitedEnable;
+import ads.config.model.AdItem;
+import ads.config.model.ChannelSplashInfo;
+import adsdk.core.main.splash.provider.ActivityTracker;
+import ad.reward.views.CounterView;
+import app.config.AdConfigManager;
 import app.build.StringDecryptor;
 
 /**
@@ -45,9 +45,9 @@ public class AdQueryUtil {
      * @param adType
      * @return
      */
-    public static AdInfo chooseAd(String code, int adType) {
+    public static AdItem chooseAd(String code, int adType) {
         //开屏广告获取优先读取缓存
-        AdInfo ad = getSplashCacheAd(adType);
+        AdItem ad = getSplashCacheAd(adType);
         if (ad != null) {
             return ad;
         }
@@ -57,7 +57,7 @@ public class AdQueryUtil {
             return ad;
         }
         //从配置中获取广告
-        AdConfigModel config = AppInfoHolder.getInstance().getAdConfig();
+        AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -72,7 +72,7 @@ public class AdQueryUtil {
         }
 
         //按新规则再次获取
-        PositionBean positionBean = findPositionBean(AppInfoHolder.getInstance().getAdConfig().getPosition(), code);
+        PositionBean positionBean = findPositionBean(AdConfigManager.getInstance().getAdConfig().getPosition(), code);
         boolean enabled;
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
@@ -84,13 +84,13 @@ public class AdQueryUtil {
             }
         } else {
             // 未找到广告位时，按全局聚合开关查询
-            if (AppInfoHolder.getInstance().getAdConfig() != null && AppInfoHolder.getInstance().getAdConfig().getTop_unEnable() != null) {
-                enabled = isEnabledForType(adType, AppInfoHolder.getInstance().getAdConfig().getTop_unEnable());
+            if (AdConfigManager.getInstance().getAdConfig() != null && AdConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                enabled = isEnabledForType(adType, AdConfigManager.getInstance().getAdConfig().getTop_unEnable());
                 if (enabled) {
                     ad = getAdForPlatform(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AppInfoHolder.getInstance().getAdConfig() != null && AppInfoHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                enabled = isEnabledForType(adType, AppInfoHolder.getInstance().getAdConfig().getCsj_unEnable());
+            } else if (AdConfigManager.getInstance().getAdConfig() != null && AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                enabled = isEnabledForType(adType, AdConfigManager.getInstance().getAdConfig().getCsj_unEnable());
                 if (enabled) {
                     ad = getAdForPlatform(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
@@ -103,9 +103,9 @@ public class AdQueryUtil {
     }
 
 
-    private static AdInfo getFallbackAd(int adType) {
+    private static AdItem getFallbackAd(int adType) {
         // 按广告类型查找优先级配置
-        PriorityBean priorityBean = findPriorityBean(AppInfoHolder.getInstance().getAdConfig().getPriority(), adType);
+        PriorityBean priorityBean = findPriorityBean(AdConfigManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             String channel = pickNewPriority(priorityBean, StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
@@ -273,8 +273,8 @@ public class AdQueryUtil {
 
     private static List<String> listOtherChannels(String currentChannel) {
         List<String> channels = new ArrayList<>();
-        if (AppInfoHolder.getInstance().getAdConfig() != null && AppInfoHolder.getInstance().getAdConfig().getPlatform() != null && AppInfoHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (PlatformBean platformBean : AppInfoHolder.getInstance().getAdConfig().getPlatform()) {
+        if (AdConfigManager.getInstance().getAdConfig() != null && AdConfigManager.getInstance().getAdConfig().getPlatform() != null && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (PlatformBean platformBean : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
                 //去掉当前广告位的渠道
                 if (!platformBean.getChannel().equals(currentChannel)) {
                     //只保留指定的渠道
@@ -308,19 +308,19 @@ public class AdQueryUtil {
      * 检查缓存的开屏和激励广告
      */
 
-    public static AdInfo getCachedAd(int adType) {
-        AdCacheBean cache = AppInfoHolder.getInstance().getAdCache();
+    public static AdItem getCachedAd(int adType) {
+        SplashAd cache = AdConfigManager.getInstance().getSplashSource();
         if (cache == null) {
             return null;
         }
-        AdInfo ad = null;
+        AdItem ad = null;
         switch (adType) {
             case 1:
-                ad = new AdInfo(cache.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdItem(cache.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
                 break;
 
             case 4:
-                ad = new AdInfo(cache.getReward(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
+                ad = new AdItem(cache.getReward(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
                 break;
 
         }
@@ -331,14 +331,14 @@ public class AdQueryUtil {
      * 检查开屏广告缓存
      */
 
-    public static AdInfo getSplashCacheAd(int adType) {
-        SplashCacheBean cache = AppInfoHolder.getInstance().getSplashCache();
+    public static AdItem getSplashCacheAd(int adType) {
+        ChannelSplashInfo cache = AdConfigManager.getInstance().getSplashCode();
         if (cache == null) {
             return null;
         }
-        AdInfo ad = null;
+        AdItem ad = null;
             if (adType == 1) {
-                ad = new AdInfo(cache.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdItem(cache.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
             }
         return ad;
     }
@@ -353,12 +353,12 @@ public class AdQueryUtil {
      */
 
 
-    public static AdInfo getAdByChannel(String code, String mChannel, int adType) {
+    public static AdItem getAdByChannel(String code, String mChannel, int adType) {
         if (TextUtils.isEmpty(mChannel)) {
             return null;
         }
-        PositionBean positionBean = findPositionBean(AppInfoHolder.getInstance().getAdConfig().getPosition(), code);
-        AdInfo ad = null;
+        PositionBean positionBean = findPositionBean(AdConfigManager.getInstance().getAdConfig().getPosition(), code);
+        AdItem ad = null;
         if (positionBean != null) {
             ad = buildAd(positionBean, mChannel, adType);
         } else {
@@ -382,8 +382,8 @@ public class AdQueryUtil {
         return pb;
     }
 
-    private static AdInfo buildPriorityAd(PositionBean positionBean, int adType) {
-        AdInfo ad = null;
+    private static AdItem buildPriorityAd(PositionBean positionBean, int adType) {
+        AdItem ad = null;
 
         if (positionBean.getPriority2020() != null) {
             //无论什么模式，都要尝试随机
@@ -411,12 +411,12 @@ public class AdQueryUtil {
             }
             if (mChannel != null && (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     || mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))) {
-                ad = new AdInfo(adId, mChannel, renderType);
+                ad = new AdItem(adId, mChannel, renderType);
             } else {
                 if (adId == null) {
                     ad = getAdFromPlatformList(mChannel, adType);
                 } else {
-                    ad = new AdInfo(adId, mChannel, renderType);
+                    ad = new AdItem(adId, mChannel, renderType);
                 }
             }
 
@@ -440,7 +440,7 @@ public class AdQueryUtil {
     }
 
 
-    public static AdInfo buildUnitedAd(PositionBean positionBean, String mChannel) {
+    public static AdItem buildUnitedAd(PositionBean positionBean, String mChannel) {
         if (DeviceUtils2.isNullOrEmpty(mChannel)) {
             return null;
         }
@@ -450,9 +450,9 @@ public class AdQueryUtil {
         } else if (mChannel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             unitedId = positionBean.getCsj_un();
         }
-        AdInfo ad = null;
+        AdItem ad = null;
         if (!DeviceUtils2.isNullOrEmpty(unitedId)) {
-            ad = new AdInfo(unitedId, mChannel, 0);
+            ad = new AdItem(unitedId, mChannel, 0);
             if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
@@ -466,14 +466,14 @@ public class AdQueryUtil {
         return ad;
     }
 
-    public static AdInfo getTypeZeroAd(String code, int adType) {
+    public static AdItem getTypeZeroAd(String code, int adType) {
         if (adType != 0) {
             return null;
         }
-        if (AppInfoHolder.getInstance().getAdConfig() == null) {
+        if (AdConfigManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        PositionBean positionBean = findPositionBean(AppInfoHolder.getInstance().getAdConfig().getPosition(), code);
+        PositionBean positionBean = findPositionBean(AdConfigManager.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
@@ -489,10 +489,10 @@ public class AdQueryUtil {
      *
      * @return
      */
-    public static AdInfo getPlatformAd(int adType) {
-        AdInfo ad = null;
+    public static AdItem getPlatformAd(int adType) {
+        AdItem ad = null;
         String mChannel = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        AdConfigModel config = AppInfoHolder.getInstance().getAdConfig();
+        AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config != null) {
             List<PlatformBean> platform = config.getPlatform();
             if (platform != null && !platform.isEmpty()) {
@@ -505,25 +505,25 @@ public class AdQueryUtil {
                 }
                 if (bean != null) {
                     if (adType == 0) {
-                        ad = new AdInfo(pickAdId(mChannel, bean.getFeed(), adType), mChannel,
+                        ad = new AdItem(pickAdId(mChannel, bean.getFeed(), adType), mChannel,
                                 bean.getFeedRenderType());
                     } else if (adType == 1) {
-                        ad = new AdInfo(pickAdId(mChannel, bean.getSplash(), adType), mChannel,
+                        ad = new AdItem(pickAdId(mChannel, bean.getSplash(), adType), mChannel,
                                 bean.getSplashRenderType());
                     } else if (adType == 2) {
-                        ad = new AdInfo(pickAdId(mChannel, bean.getBanner(), adType), mChannel,
+                        ad = new AdItem(pickAdId(mChannel, bean.getBanner(), adType), mChannel,
                                 bean.getBannerRenderType());
                     } else if (adType == 3) {
-                        ad = new AdInfo(pickAdId(mChannel, bean.getInteraction(), adType),
+                        ad = new AdItem(pickAdId(mChannel, bean.getInteraction(), adType),
                                 mChannel, bean.getInteractionRenderType());
                     } else if (adType == 4) {
-                        ad = new AdInfo(pickAdId(mChannel, bean.getReward(), adType), mChannel,
+                        ad = new AdItem(pickAdId(mChannel, bean.getReward(), adType), mChannel,
                                 bean.getRewardRenderType());
                     } else if (adType == 5) {
-                        ad = new AdInfo(pickAdId(mChannel, bean.getFullscreen(), adType),
+                        ad = new AdItem(pickAdId(mChannel, bean.getFullscreen(), adType),
                                 mChannel, bean.getFullscreenRenderType());
                     } else if (adType == 7) {
-                        ad = new AdInfo(pickAdId(mChannel, bean.getInteractionfull(), adType),
+                        ad = new AdItem(pickAdId(mChannel, bean.getInteractionfull(), adType),
                                 mChannel, bean.getInteractionfullRenderType());
                     }
                 }
@@ -543,12 +543,12 @@ public class AdQueryUtil {
      * @param mChannel
      * @return
      */
-    public static AdInfo getAdForPlatform(int adType, String mChannel) {
-        AdConfigModel config = AppInfoHolder.getInstance().getAdConfig();
+    public static AdItem getAdForPlatform(int adType, String mChannel) {
+        AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         PlatformBean bean = null;
-        AdInfo ad = null;
-        if (config != null && AppInfoHolder.getInstance().getAdConfig().getPlatform() != null && AppInfoHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (PlatformBean candidate : AppInfoHolder.getInstance().getAdConfig().getPlatform()) {
+        AdItem ad = null;
+        if (config != null && AdConfigManager.getInstance().getAdConfig().getPlatform() != null && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (PlatformBean candidate : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
                 if (candidate.getChannel().equals(mChannel)) {
                     bean = candidate;
                     break;
@@ -558,31 +558,31 @@ public class AdQueryUtil {
         if (bean != null) {
             if (adType == 0) {
                 if (!DeviceUtils2.isNullOrEmpty(bean.getFeed())) {
-                    ad = new AdInfo(bean.getFeed(), mChannel, 0);
+                    ad = new AdItem(bean.getFeed(), mChannel, 0);
                 }
             } else if (adType == 1) {
                 if (!DeviceUtils2.isNullOrEmpty(bean.getSplash())) {
-                    ad = new AdInfo(bean.getSplash(), mChannel, 0);
+                    ad = new AdItem(bean.getSplash(), mChannel, 0);
                 }
             } else if (adType == 2) {
                 if (!DeviceUtils2.isNullOrEmpty(bean.getBanner())) {
-                    ad = new AdInfo(bean.getBanner(), mChannel, 0);
+                    ad = new AdItem(bean.getBanner(), mChannel, 0);
                 }
             } else if (adType == 3) {
                 if (!DeviceUtils2.isNullOrEmpty(bean.getInteraction())) {
-                    ad = new AdInfo(bean.getInteraction(), mChannel, 0);
+                    ad = new AdItem(bean.getInteraction(), mChannel, 0);
                 }
             } else if (adType == 4) {
                 if (!DeviceUtils2.isNullOrEmpty(bean.getReward())) {
-                    ad = new AdInfo(bean.getReward(), mChannel, 0);
+                    ad = new AdItem(bean.getReward(), mChannel, 0);
                 }
             } else if (adType == 5) {
                 if (!DeviceUtils2.isNullOrEmpty(bean.getFullscreen())) {
-                    ad = new AdInfo(bean.getFullscreen(), mChannel, 0);
+                    ad = new AdItem(bean.getFullscreen(), mChannel, 0);
                 }
             } else if (adType == 7) {
                 if (!DeviceUtils2.isNullOrEmpty(bean.getInteractionfull())) {
-                    ad = new AdInfo(bean.getInteractionfull(), mChannel, 0);
+                    ad = new AdItem(bean.getInteractionfull(), mChannel, 0);
                 }
             }
         }
@@ -594,7 +594,7 @@ public class AdQueryUtil {
      * 将浮窗水平居中
      */
 
-    private static void centerHorizontally(FloatingView floatingView) {
+    private static void centerHorizontally(CounterView floatingView) {
         if (floatingView != null) {
             Context mContext = floatingView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -612,7 +612,7 @@ public class AdQueryUtil {
         }
         try {
             Context mContext = rootview.getContext();
-            FloatingView cbView = new FloatingView(mContext);
+            CounterView cbView = new CounterView(mContext);
             centerHorizontally(cbView);
             cbView.setTranslationZ(50);// 悬浮在上层
             rootview.addView(cbView);
@@ -626,13 +626,13 @@ public class AdQueryUtil {
     public static void showFloatingView() {
         // 附加到activity上
         try {
-            Activity rContext = ActivityStackManager.getInstance().getCurrentActivity();
+            Activity rContext = ActivityTracker.getCurrentActivity();
             if (rContext != null) {
                 Window mWindow = rContext.getWindow();
                 if (mWindow == null) {
                     return;
                 }
-                FloatingView mFloatingRootView = new FloatingView(rContext);
+                CounterView mFloatingRootView = new CounterView(rContext);
                 centerView(mFloatingRootView);
                 mFloatingRootView.setTranslationZ(50);
                 View decorView = mWindow.getDecorView();
@@ -645,7 +645,7 @@ public class AdQueryUtil {
         }
     }
 
-    private static void centerView(FloatingView floatingView) {
+    private static void centerView(CounterView floatingView) {
         if (floatingView != null) {
             Context mContext = floatingView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -660,8 +660,8 @@ public class AdQueryUtil {
     }
 
 
-    private static AdInfo buildAd(PositionBean bean, String mChannel, int adType) {
-        AdInfo an = null;
+    private static AdItem buildAd(PositionBean bean, String mChannel, int adType) {
+        AdItem an = null;
         String adId = null;
         int mRenderType = 0;
 
@@ -684,7 +684,7 @@ public class AdQueryUtil {
             mRenderType = bean.getOwRenderType();
         }
         if (adId != null) {
-            an = new AdInfo(adId, mChannel, mRenderType);
+            an = new AdItem(adId, mChannel, mRenderType);
             if (!DeviceUtils2.isNullOrEmpty(bean.getBoardName())) {
                 an.setAdModuleName(bean.getBoardName());
             }
@@ -750,9 +750,9 @@ public class AdQueryUtil {
      * @param adType
      * @return
      */
-    private static AdInfo getAdFromPlatformList(String mChannel, int adType) {
+    private static AdItem getAdFromPlatformList(String mChannel, int adType) {
         PlatformBean bean = null;
-        List<PlatformBean> beanList = AppInfoHolder.getInstance().getAdConfig().getPlatform();
+        List<PlatformBean> beanList = AdConfigManager.getInstance().getAdConfig().getPlatform();
         if (beanList != null && beanList.size() > 0) {
             for (PlatformBean entity : beanList) {
                 if (entity.getChannel().equals(mChannel)) {
@@ -761,29 +761,29 @@ public class AdQueryUtil {
                 }
             }
         }
-        AdInfo ad = null;
+        AdItem ad = null;
         if (bean != null) {
             switch (adType) {
                 case 2:
-                    ad = new AdInfo(pickAdId(mChannel, bean.getBanner(), adType), mChannel, bean.getBannerRenderType());
+                    ad = new AdItem(pickAdId(mChannel, bean.getBanner(), adType), mChannel, bean.getBannerRenderType());
                     break;
                 case 3:
-                    ad = new AdInfo(pickAdId(mChannel, bean.getInteraction(), adType), mChannel, bean.getInteractionRenderType());
+                    ad = new AdItem(pickAdId(mChannel, bean.getInteraction(), adType), mChannel, bean.getInteractionRenderType());
                     break;
                 case 5:
-                    ad = new AdInfo(pickAdId(mChannel, bean.getFullscreen(), adType), mChannel, bean.getFullscreenRenderType());
+                    ad = new AdItem(pickAdId(mChannel, bean.getFullscreen(), adType), mChannel, bean.getFullscreenRenderType());
                     break;
                 case 1:
-                    ad = new AdInfo(pickAdId(mChannel, bean.getSplash(), adType), mChannel, bean.getSplashRenderType());
+                    ad = new AdItem(pickAdId(mChannel, bean.getSplash(), adType), mChannel, bean.getSplashRenderType());
                     break;
                 case 4:
-                    ad = new AdInfo(pickAdId(mChannel, bean.getReward(), adType), mChannel, bean.getRewardRenderType());
+                    ad = new AdItem(pickAdId(mChannel, bean.getReward(), adType), mChannel, bean.getRewardRenderType());
                     break;
                 case 0:
-                    ad = new AdInfo(pickAdId(mChannel, bean.getFeed(), adType), mChannel, bean.getFeedRenderType());
+                    ad = new AdItem(pickAdId(mChannel, bean.getFeed(), adType), mChannel, bean.getFeedRenderType());
                     break;
                 case 7:
-                    ad = new AdInfo(pickAdId(mChannel, bean.getInteractionfull(), adType), mChannel, bean.getInteractionfullRenderType());
+                    ad = new AdItem(pickAdId(mChannel, bean.getInteractionfull(), adType), mChannel, bean.getInteractionfullRenderType());
                     break;
             }
         }
@@ -792,8 +792,8 @@ public class AdQueryUtil {
 
     public static String getPlatformId(String mChannel) {
         String res = null;
-        if (AppInfoHolder.getInstance().getAdConfig() != null && AppInfoHolder.getInstance().getAdConfig().getPlatform() != null && AppInfoHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (PlatformBean bean : AppInfoHolder.getInstance().getAdConfig().getPlatform()) {
+        if (AdConfigManager.getInstance().getAdConfig() != null && AdConfigManager.getInstance().getAdConfig().getPlatform() != null && AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (PlatformBean bean : AdConfigManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(mChannel)) {
                     res = bean.getId();
                     break;
@@ -862,7 +862,7 @@ public class AdQueryUtil {
      */
     public static int getOriginalityStyle(String mCode, String mChannel) {
         int style = 0;
-        PositionBean bean = findPositionBean(AppInfoHolder.getInstance().getAdConfig().getPosition(), mCode);
+        PositionBean bean = findPositionBean(AdConfigManager.getInstance().getAdConfig().getPosition(), mCode);
         if (bean != null) {
             if (mChannel != null) {
                 int ad = 0;

@@ -2,7 +2,7 @@ package vivo;
 
 import android.app.Activity;
 
-import ads.sdk.core.config.model.AdParams;
+import ads.config.model.AdSlot;
 
 import ads.api.AdManager2;
 import ads.api.AdProvider;
@@ -12,24 +12,22 @@ import ads.api.ExpressAdHandler;
 import ads.api.FullScreenAd;
 import ads.api.InterstitialHandler;
 import ads.api.NativeAdHandler;
-import api.NativeBannerAd;
+import ads.api.BannerAd;
 import ads.api.RewardVideoAd;
 import ads.api.SplashAdHandler;
 import ads.api.VideoCallback;
 import ads.api.ViewAdHandler;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.version.StringDecryptor;
-
-import factory.AdCreator;
 
 import app.util2.DeviceUtils2;
 
 public class AdFactory implements AdProvider {
     @Override
-    public ExpressAdHandler getRewardVideoAd(AdParams params, Activity activity) {
-        return AdCreator.createInterstitialAd(params, activity);
+    public ExpressAdHandler getRewardVideoAd(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createInterstitialAd(params, activity);
     }
 
     @Override
@@ -45,13 +43,18 @@ public class AdFactory implements AdProvider {
         String systemUserId = AdConfigManager.getInstance().getUserId();
         String userIdForAds = DeviceUtils2.isNullOrEmpty(systemUserId) ? systemOfAdCode : systemUserId;
         computeRatio(1705520659, -933400938);
-        AdParams adParams = new AdParams.Builder()
+        AdSlot adParams = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userIdForAds)
                 .build();
         BannerAdHandler fullScreenAd = AdSdk.getAdProvider().getSplashProvider(adParams, activity);
         setLoading(true);
+        if (fullScreenAd == null) {
+            callback.onVideoError();
+            setLoading(false);
+            return;
+        }
         fullScreenAd.showBanner(new BannerAdHandler.BannerCallback() {
             @Override
             public void onAdShow(String adCode) {
@@ -125,8 +128,8 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public ViewAdHandler getBannerAd(AdParams params, Activity activity) {
-        return AdCreator.createDrawAd(params, activity);
+    public ViewAdHandler getBannerAd(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createSplashAd(params, activity);
     }
 
     public static double computeRatio(int a, int b) {
@@ -134,71 +137,71 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public RewardVideoAd getRewardVideo(AdParams params, Activity activity) {
-        return AdCreator.createAdFromCode(params, activity);
+    public RewardVideoAd getRewardVideo(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createAdFromCode(params, activity);
     }
 
     @Override
-    public RewardVideoAd getRewardAdLoader(AdParams params, Activity activity) {
-        return AdCreator.createFallbackAd(params, activity);
+    public RewardVideoAd getRewardAdLoader(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createFallbackAd(params, activity);
     }
 
     @Override
-    public SplashAdHandler getAccountListener(AdParams params, Activity activity) {
-        return AdCreator.createExpressAdWithDefault(params, activity);
+    public SplashAdHandler getAccountListener(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createExpressAdWithDefault(params, activity);
     }
 
     @Override
-    public BannerAdHandler getInterstitialAd(AdParams params, Activity activity) {
+    public BannerAdHandler getInterstitialAd(AdSlot params, Activity activity) {
         params.setParam(1);
         computeRatio(1635817216, 1992283747);
-        return AdCreator.createBannerFallback(params, activity);
+        return app.ads.AdFactory.createBannerFallback(params, activity);
     }
 
     @Override
-    public NativeAdHandler getAdLoader(AdParams params, Activity activity) {
-        return AdCreator.createNativeAdHandler(params, activity);
+    public NativeAdHandler getAdLoader(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createDrawAd(params, activity);
     }
 
     @Override
-    public FullScreenAd getFullScreenProvider(AdParams params, Activity activity) {
-        return AdCreator.createVideoAd(params, activity);
+    public FullScreenAd getFullScreenProvider(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createVideoAd(params, activity);
     }
 
     @Override
-    public BannerAdHandler getSplashProvider(AdParams params, Activity activity) {
-        return AdCreator.createBannerAd(params, activity);
+    public BannerAdHandler getSplashProvider(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createBannerAd(params, activity);
     }
 
     @Override
-    public ExpressAdHandler getSplashAd(AdParams params, Activity activity) {
-        return AdCreator.createInterstitialFromCode(params, activity);
+    public ExpressAdHandler getSplashAd(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createInterstitialFromCode(params, activity);
     }
 
     @Override
     public AdManager2 getConfig(Activity activity) {
-        return AdCreator.createTemplateAd(activity);
+        return app.ads.AdFactory.createTemplateAd(activity);
     }
 
     @Override
-    public FullScreenAd getFullScreenAd(AdParams params, Activity activity) {
-        return AdCreator.createRewardAdFromCode(params, activity);
+    public FullScreenAd getFullScreenAd(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createRewardAdFromCode(params, activity);
     }
 
     @Override
-    public NativeBannerAd getBannerProvider(AdParams params, Activity activity) {
-        return AdCreator.createNativeAd(params, activity);
+    public BannerAd getBannerProvider(AdSlot params, Activity activity) {
+        return app.ads.AdFactory.createNativeBannerAd(params, activity);
     }
 
     @Override
-    public ViewAdHandler getNativeAd(AdParams params, String adId, Activity activity) {
+    public ViewAdHandler getNativeAd(AdSlot params, String adId, Activity activity) {
         params.setParam(1);
         computeRatio(1090514655, -182797048);
-        return AdCreator.createSourcedAd(params, adId, activity);
+        return app.ads.AdFactory.createSourcedAd(params, adId, activity);
     }
 
     @Override
     public InterstitialHandler getAdInfo(Activity activity, String adId, String userId) {
-        return AdCreator.createWebAd(activity, adId, userId);
+        return app.ads.AdFactory.createWebAd(activity, adId, userId);
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.sdk.core.config.model.AdParams;
-import ads.sdk.core.config.model.AdSource;
+import ads.config.model.AdSlot;
+import ads.config.model.AdItem;
 import ads.config.model.EventReporter;
 
 import ads.api.ViewAdHandler;
@@ -23,7 +23,7 @@ import loader.AdError;
 import loader.AdLoader;
 
 public class BannerAd extends AdActionReporter implements ViewAdHandler{
-    public BannerAd(AdParams params, AdSource adInfo, Activity activity) {
+    public BannerAd(AdSlot params, AdItem adInfo, Activity activity) {
         super(params, adInfo, activity,false);
 
         trackEvent(false, 0.044861436F, 0.33941925F);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.ads.bridge.AdHelper;
-import app.config.ApiConfig;
+import app.user.ApiConfig;
 import app.ad.dialog.CaptchaActivity;
 import app.dialog.BaseDialog;
 import pay.AdCallback;
@@ -21,7 +21,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import core.base.common.config.AppConfigHolder;
+import core.app.base.config.AppConfigHolder;
 import app.main.data.model.WithdrawItem;
 import app.main.data.model.WithdrawPlatform;
 import app.main.core.common.HttpRequest;
@@ -58,11 +58,13 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return CoinCenter.getInstance().getBridge().isAlipayBound();
+        app.user.UserInfo bridge = CoinCenter.getInstance().getBridge();
+        return bridge != null && bridge.isAlipayBound();
     }
 
     public boolean isWechatBound() {
-        return CoinCenter.getInstance().getBridge().isWechatBound();
+        app.user.UserInfo bridge = CoinCenter.getInstance().getBridge();
+        return bridge != null && bridge.isWechatBound();
     }
 
     /**
@@ -95,7 +97,7 @@ public class WithdrawManager {
         // the suffix.
         final String actionName = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         trace("nouw", -7263623439457401509L, -919467898261190385L, 0.23341352f);
-        request.execute(new HttpRequest.ResponseCallback<>(Object.class) {
+        request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);
@@ -247,7 +249,7 @@ public class WithdrawManager {
         // The listener gets TRUE only on this early exit. Every other path reports FALSE, even
         // after the tips dialog or mini program is opened, because binding finishes outside this
         // call.
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (listener != null) {
                 listener.onEvent(Boolean.TRUE);
             }
@@ -284,7 +286,7 @@ public class WithdrawManager {
     public void bindAlipay(Activity activity, RewardManager.EventListener listener) {
         state = 2;
         trace("cdhin", -4442912824617349031L, -6366119011327551583L, 0.0710628f);
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (listener != null) {
                 listener.onEvent(Boolean.TRUE);
             }
@@ -296,7 +298,7 @@ public class WithdrawManager {
         // returned msg is shown unchanged.
         AdCallback.getInstance().bindAlipayAccount(activity, AppConfigHolder.getInstance().getConfig().getAlipayId(), 2, (result, msg) -> {
             trace("qrrdg", 1843461434151511200L, -4271077084584740634L, 0.6611091f);
-            if (result) {
+            if (result && CoinCenter.getInstance().getBridge() != null) {
                 CoinCenter.getInstance().getBridge().status = 1;
                 msg = "绑定支付宝成功！";
             }

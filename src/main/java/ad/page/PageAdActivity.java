@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.ad.config.AdConfig;
-import com.app.sdk.ad.config.AdInstance;
+import ads.config.model.AdSlot;
+import ads.config.model.AdItem;
 import app.base.OrientationFixActivity;
 import vch.qqf.walk.R;
 
@@ -25,7 +25,8 @@ import app.build.StringDecryptor;
 import ads.api.ExpressAdHandler;
 
 import app.util.DisplayUtils;
-import app.util2.AdSelector;
+import app.util2.ChannelRouter;
+import util.AdQueryUtil;
 
 /**
  * 开页广告页面
@@ -40,8 +41,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private ImageView adDefaultIv;
     private RelativeLayout redpackLayout;
     private Context context;
-    public AdConfig adRequest;
-    public AdInstance adInstance;
+    public AdSlot adRequest;
+    public AdItem adInstance;
     private ImageView adGetIv;
     private RelativeLayout closeBtnLayout;
     private TextView countDownTv;
@@ -132,12 +133,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
 
-    private ExpressAdHandler loadAdInstance(AdConfig adInfo) {
-        if (adInstance != null) {
-            baseRatio();
-            adInstance.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        }
-        return null;
+    // the ad's channel picks its adapter, as for the popup ad
+    private ExpressAdHandler loadAdInstance(AdSlot adInfo) {
+        return ChannelRouter.selectChannel(adInstance, adInfo, this);
     }
 
 
@@ -145,13 +143,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
         isReady(true, 0.7390581F, true, -392895182);
 
-        adRequest = new AdConfig.Builder() //广告场景信息
+        adRequest = new AdSlot.Builder() //广告场景信息
                 .adCode(adcode) //广告场景ID
                 .adViewAcceptedSize(width, 0)//单位是像素（px）,高度可以传0
                 .build();
 
         isReady(false, 0.3137027F, true, -213097621);
-        adInstance = AdSelector.chooseAd(adRequest.getAdCode(), 0);
+        adInstance = AdQueryUtil.chooseAd(adRequest.getAdCode(), 0);
         if (adInstance == null) {
             finish();
             baseRatio();

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.api.ExpressAdHandler;
-import app.ads.sdk.ad.model.AdRequestConfig;
-import app.ads.sdk.ad.model.AdUnitInfo;
+import ads.config.model.AdSlot;
+import ads.config.model.AdItem;
 import app.build.StringDecryptor;
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 import app.util2.ChannelRouter;
 import app.util2.DeviceUtils2;
 import app.util.DisplayUtils;
@@ -41,12 +41,12 @@ public class PopupAdActivity extends AppCompatActivity {
     private  boolean adClicked = false;
     private boolean finishAfterAd;
 
-    private AdRequestConfig adConfig;
+    private AdSlot adConfig;
     
-    private AdUnitInfo adInfo;
+    private AdItem adInfo;
     
     private int adWidth;
-    private int orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
 
     public PopupAdActivity() {
         doNothing();
@@ -78,14 +78,14 @@ public class PopupAdActivity extends AppCompatActivity {
 
         computeAdSize();
         fixedScale(0.22395915F, 395623769, -1332205962, 0.022587478528586225);
-        adConfig = new AdRequestConfig.Builder()
+        adConfig = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
 
         fixedScale(0.33853942F, -510548377, 653535136, 0.762786051893192);
-        adInfo = AdSelector.chooseAd(adConfig.getAdCode(), 0);
+        adInfo = AdQueryUtil.chooseAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             emptyString();
@@ -93,7 +93,7 @@ public class PopupAdActivity extends AppCompatActivity {
         }
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
             doNothing();
-            channelId = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+            channelId = AdQueryUtil.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         doNothing();
     }
@@ -102,11 +102,11 @@ public class PopupAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             doNothing();
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             emptyLabel(true, false, 0.8567667F);
-            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -195,7 +195,6 @@ public class PopupAdActivity extends AppCompatActivity {
         if (translucent) {
             emptyString();
             adRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }

@@ -46,7 +46,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.ad.sdk.core.config.PageConfig;
+import ads.config.model.PageUiConfig;
 import ads.config.model.WebViewParams;
 import ad.popup.AdDetail;
 import ad.popup.PackageTask;
@@ -55,29 +55,29 @@ import ad.reward.views.NetErrorView;
 import ad.reward.views.RefreshWebView2;
 import app.base.OrientationFixActivity;
 import app.ad.dialog.VideoDialogActivity;
-import com.ad.sdk.core.page.dialog.CoinDialogActivity;
-import com.ad.sdk.core.share.receiver.ShareReceivers;
+import app.ad.dialog.CoinDialogActivity;
+import com.sdk.ads.core.share.receiver.ShareReceivers;
 import vch.qqf.walk.R;
 
 import app.callback.ViewCallback;
 
 import app.ads.CallbackDispatcher;
-import app.ads.ReplyHelper;
+import dispatch.WebCallbacks;
 import app.ads.RunnableHandler;
 
 import ads.callback.ActivityProvider;
 
-import jsbridge.JsInterface;
+import jsbridge.JsBridge;
 import app.jsbridge.AdJsBridge;
 
-import bridge.BaseAdAdapter;
+import app.bridge2.WebBridge;
 import app.bridge2.JsApi;
 import app.bridge2.JsMethodInvoker;
 import app.bridge2.ResponseCallback;
 import app.bridge2.HttpJsBridge;
 
 import app.util2.DeviceUtils2;
-import util.StringUtils;
+import app.util2.JsonUtils;
 import app.util2.ToastHelper;
 import app.util2.UsageAccessHelper;
 import app.util2.DeviceInfoUtils;
@@ -86,17 +86,17 @@ import app.build.StringDecryptor;
 
 import app.ads.bridge.AdHelper;
 
-import loading.LoadingDrawable;
+import widget.LoadingDrawable;
 
-import settings.AdConfigManager;
+import app.config.AdConfigManager;
 
 public class WebBrowserActivity extends OrientationFixActivity implements ViewCallback, ActivityProvider {
 
     private static final int IMAGE_REQUEST_CODE = 10000;
-    private BaseAdAdapter jsBridge;
+    private WebBridge jsBridge;
     private AdJsBridge adHelper;
     private RefreshWebView2 webView;
-    private JsInterface javascriptInterface;
+    private JsBridge javascriptInterface;
     private Context context;
     private TextView titleTv;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -111,7 +111,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
     private String url;
     private String resolvedUrl;
     private String cookieValue;
-    private PageConfig pageConfig;
+    private PageUiConfig pageConfig;
     private ShareReceivers.DownloadReceiver downloadReceiver;
     private ShareReceivers.WxShareResultReceiver wxShareReceiver;
     private RunnableHandler taskHandler;
@@ -124,7 +124,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = WebBrowserActivity.this;
-        javascriptInterface = new JsInterface(this);
+        javascriptInterface = new JsBridge(this);
         adHelper = new AdJsBridge(this);
         taskHandler = new RunnableHandler();
         readIntentArgs(savedInstanceState);
@@ -215,7 +215,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
     /**
      * 页面配置
      */
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageUiConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 //配置toolbar的样式
@@ -313,7 +313,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
     }
 
     @Override
-    public void callJs(final String methodName, final int param) {
+    public void notifyStatus(final String methodName, final int param) {
         final String script = StringDecryptor.decode(new byte[]{}, new byte[]{}) + methodName + StringDecryptor.decode(new byte[]{}, new byte[]{}) + param + StringDecryptor.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -349,9 +349,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
     private void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new BaseAdAdapter(this.getActivity2(), webView);
+        jsBridge = new WebBridge(this.getActivity2(), webView);
         plugins.add(new HttpJsBridge());
-        jsBridge.register(StringDecryptor.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
+        jsBridge.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
             dispatchJsCall(params, callback);
 
         });
@@ -374,7 +374,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.onPageEvent();
+                    jsBridge.injectScripts();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -385,7 +385,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.onPageEvent();
+                    jsBridge.injectScripts();
                 }
                 setLoadingVisible(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -494,7 +494,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
         }
         if (!DeviceUtils2.isNullOrEmpty(config)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(config, PageConfig.class);
+            pageConfig = gson.fromJson(config, PageUiConfig.class);
         }
     }
 
@@ -631,12 +631,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
 
     @Override
     public void refresh() {
-        ReplyHelper.sendDefault(webView);
+        WebCallbacks.refresh(webView);
     }
 
     @Override
     public void setStatus(boolean methodName, String title) {
-        ReplyHelper.sendFlagged(webView, methodName, title);
+        WebCallbacks.setStatus(webView, methodName, title);
     }
 
     @Override
@@ -644,7 +644,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
         if (DeviceUtils2.isNullOrEmpty(intent)) {
             return;
         }
-        pageConfig = new Gson().fromJson(intent, PageConfig.class);
+        pageConfig = new Gson().fromJson(intent, PageUiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -669,12 +669,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
 
     @Override
     public void onBack() {
-        ReplyHelper.sendEmpty(webView);
+        WebCallbacks.onBack(webView);
     }
 
     @Override
     public void report(String code, String gateway) {
-        ReplyHelper.sendPair(webView, code, gateway);
+        WebCallbacks.report(webView, code, gateway);
     }
 
     @Override
@@ -850,7 +850,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
         Intent intent = new Intent();
         // 设置webView的params参数
         WebViewParams.Builder builder = new WebViewParams.Builder();
-        builder.title((StringUtils.isBlank(params.getTitle())) ? "" : params.getTitle())
+        builder.title((JsonUtils.isBlank(params.getTitle())) ? "" : params.getTitle())
                 .url(params.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false
                 ).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));

@@ -50,7 +50,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.sdk.ads.R;
-import com.sdk.ads.core.model.PageConfig;
+import ads.config.model.PageUiConfig;
 import ads.config.model.WebViewParams;
 import ad.popup.AdDetail;
 import ad.popup.PackageTask;
@@ -58,7 +58,7 @@ import ad.popup.ShortAdInfo;
 import ad.reward.views.NetErrorView;
 import ad.reward.views.RefreshWebView;
 import app.base.OrientationFixActivity;
-import com.sdk.ads.core.page.dialog.CoinDialogActivity;
+import app.ad.dialog.CoinDialogActivity;
 import app.ad.dialog.VideoDialogActivity;
 import com.sdk.ads.core.share.receiver.ShareReceivers;
 
@@ -73,7 +73,7 @@ import ads.callback.ActivityProvider;
 import app.jsbridge.AdJsBridge;
 import jsbridge.JsBridge;
 
-import drawable.LoadingDrawable;
+import widget.LoadingDrawable;
 
 import app.bridge2.HttpJsBridge;
 import app.bridge2.JsApi;
@@ -89,7 +89,7 @@ import app.util2.JsonUtils;
 import app.util2.ToastHelper;
 import app.util2.UsageAccessHelper;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 public class WebBrowserActivity2 extends OrientationFixActivity
         implements ViewCallback, ActivityProvider {
@@ -125,7 +125,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
 
     private final List<JsApi> interceptors = new ArrayList<>();
 
-    private PageConfig config;
+    protected PageUiConfig config;
 
     private PackageTask pendingRequest;
 
@@ -144,7 +144,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
       private boolean jsDisabled = false;
 
       private JsBridge bridge;
-      private String url;
+      protected String url;
       private RelativeLayout toolbarRl;
       private ShareReceivers.WxShareResultReceiver wxShareResultReceiver;
       private ShareReceivers.DownloadReceiver downloadReceiver;
@@ -515,7 +515,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.context = this;
-        this.bridge = new JsBridge(this);
+        this.bridge = createJsBridge();
         this.jsInterface = new AdJsBridge(this);
         this.handler = new RunnableHandler();
 
@@ -567,7 +567,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
         if (this.config != null) {
             if (this.config.getButtonInfo() != null) {
                 //是否拦截回退按钮
-                if (this.config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (i == KeyEvent.KEYCODE_BACK && this.config.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (i == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
@@ -631,7 +631,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
         });
     }
 
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageUiConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -808,7 +808,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
     }
 
     // page config JSON and url come from the saved state, else from the launch intent
-    private void restoreState(@Nullable Bundle bundle) {
+    protected void restoreState(@Nullable Bundle bundle) {
         String string;
         if (bundle != null) {
             string = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -818,8 +818,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity
             this.url = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(string)) {
-            this.config = new Gson().fromJson(string, PageConfig.class);
+            this.config = new Gson().fromJson(string, PageUiConfig.class);
         }
+    }
+
+    protected JsBridge createJsBridge() {
+        return new JsBridge(this);
+    }
+
+    // runs a script in the page from any thread
+    public void loadJs(String js) {
+        runOnUiThread(() -> webView.loadUrl(js));
     }
 
     public void registerJsInterfaces() {
@@ -840,7 +849,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity
     @Override
     public void showToast(String str) {
         if (!DeviceUtils2.isNullOrEmpty(str)) {
-            this.config = new Gson().fromJson(str, PageConfig.class);
+            this.config = new Gson().fromJson(str, PageUiConfig.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

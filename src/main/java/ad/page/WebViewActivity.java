@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.app.sdk.ad.config.PageConfig;
+import ads.config.model.PageUiConfig;
 import ad.reward.views.RefreshWebView;
 import app.base.OrientationFixActivity;
 import vch.qqf.walk.R;
@@ -47,7 +47,7 @@ public class WebViewActivity extends OrientationFixActivity {
     private RelativeLayout toolbar;
     private TextView titleView;
     private ProgressBar progressBar;
-    private PageConfig config;
+    private PageUiConfig config;
     private String referer;
     private Context context = this;
 
@@ -69,7 +69,7 @@ public class WebViewActivity extends OrientationFixActivity {
             url = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(data)) {
-            config = new Gson().fromJson(data, PageConfig.class);
+            config = new Gson().fromJson(data, PageUiConfig.class);
         }
         applyConfig(config);
         webView.loadUrl(this.url);
@@ -206,7 +206,7 @@ public class WebViewActivity extends OrientationFixActivity {
         };
     }
 
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageUiConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 // 状态栏

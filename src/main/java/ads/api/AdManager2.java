@@ -1,6 +1,6 @@
 package ads.api;
 
-import ads.config.model.AdResult;
+import ads.config.model.EcpmResult;
 
 /**
  * 广告管理器接口
@@ -49,7 +49,7 @@ public interface AdManager2 {
 
     AdManager2 setShowCallback(String slotId, ManagerCallback shownCallback);
 
-    AdResult getResult(int level, String effectiveChannelStr);
+    EcpmResult getResult(int level, String effectiveChannelStr);
 
     AdManager2 setClickCallback(String slotId, ManagerCallback clickCallback);
 

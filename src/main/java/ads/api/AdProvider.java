@@ -16,6 +16,7 @@ public interface AdProvider {
     }
 
     FullScreenAd getFullScreenAd(AdSlot slot, Activity activity);
+
     SplashAdHandler getAccountListener(AdSlot slot, Activity activity);
 
     RewardVideoAd getRewardAdLoader(AdSlot slot, Activity activity);
@@ -23,15 +24,16 @@ public interface AdProvider {
     RewardVideoAd getRewardVideo(AdSlot slot, Activity activity);
 
     BannerAd getBannerProvider(AdSlot slot, Activity activity);
+
     ViewAdHandler getBannerAd(AdSlot slot, Activity host);
 
     NativeAdHandler getAdLoader(AdSlot slot, Activity host);
 
-    SplashAdHandler getSplashAd(AdSlot slot, Activity host);
+    ExpressAdHandler getSplashAd(AdSlot slot, Activity host);
 
     BannerAdHandler getSplashProvider(AdSlot slot, Activity host);
 
-    NativeAdHandler getInterstitialAd(AdSlot slot, Activity host);
+    BannerAdHandler getInterstitialAd(AdSlot slot, Activity host);
 
     ExpressAdHandler getRewardVideoAd(AdSlot slot, Activity host);
 
@@ -39,9 +41,9 @@ public interface AdProvider {
 
     FullScreenAd getFullScreenProvider(AdSlot slot, Activity activity);
 
-    AdController getConfig(Activity host);
+    AdManager2 getConfig(Activity host);
 
-    AdInfo getAdInfo(Activity activity, String s, String gdtImpressionId);
+    InterstitialHandler getAdInfo(Activity activity, String s, String gdtImpressionId);
 
-    void loadAd(Activity activity, String impressionUrl, AdLoadListener callback);
+    void loadAd(Activity activity, String impressionUrl, VideoCallback callback);
 }

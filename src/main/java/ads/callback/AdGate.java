@@ -1,6 +1,6 @@
 package ads.callback;
 
-import ads.config.AdConfigManager;
+import app.config.AdConfigManager;
 import ads.config.model.AdConfigBean;
 import app.build.StringDecryptor;
 

@@ -2,15 +2,15 @@ package app.ads;
 
 import android.app.Activity;
 
-import ads.config.model.ChannelBean;
-import ads.config.model.PositionBean;
+import ads.config.model.AdItem;
+import ads.config.model.AdSlot;
 
 import ads.api.AdManager2;
 import ads.api.SplashAdHandler;
 import ads.api.AdSdk;
 
 import app.util2.DeviceUtils2;
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 import app.util2.PageRouter;
 
 import app.ads3.RewardVideoAdapter;
@@ -47,8 +47,8 @@ import ads.api.NativeAdHandler;
 
 public class AdFactory {
 
-    public static ExpressAdHandler createInterstitialFromCode(PositionBean position, Activity activity) {
-        ChannelBean channel = AdSelector.chooseAd(position.getAdCode(), 0);
+    public static ExpressAdHandler createInterstitialFromCode(AdSlot position, Activity activity) {
+        AdItem channel = AdQueryUtil.chooseAd(position.getAdCode(), 0);
         logDebug("");
         return buildInterstitialAd(position, channel, activity);
     }
@@ -57,17 +57,17 @@ public class AdFactory {
         return new WaterfallAdLoader(activity, codeID, adCode);
     }
 
-    public static ViewAdHandler createSplashAd(PositionBean position, Activity activity) {
-        ChannelBean channel = AdSelector.chooseAd(position.getAdCode(), 1);
+    public static ViewAdHandler createSplashAd(AdSlot position, Activity activity) {
+        AdItem channel = AdQueryUtil.chooseAd(position.getAdCode(), 1);
         logDebug("");
         return buildSplashAdForChannel(channel, position, StringDecryptor.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static ViewAdHandler createSourcedAd(PositionBean position, String fallback, Activity activity) {
-        ChannelBean channel = AdSelector.getPlatformAd(1);
+    public static ViewAdHandler createSourcedAd(AdSlot position, String fallback, Activity activity) {
+        AdItem channel = AdQueryUtil.getPlatformAd(1);
         logDebug("");
         if (channel == null) {
-            channel = AdSelector.getAdByChannel(position.getAdCode(), fallback, 1);
+            channel = AdQueryUtil.getAdByChannel(position.getAdCode(), fallback, 1);
             if (channel != null) {
                 channel.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
@@ -76,13 +76,13 @@ public class AdFactory {
         return buildSplashAdForChannel(channel, position, null, activity);
     }
 
-    public static ExpressAdHandler createInterstitialAd(PositionBean position, Activity activity) {
-        ChannelBean channel = AdSelector.getPlatformAd(0);
+    public static ExpressAdHandler createInterstitialAd(AdSlot position, Activity activity) {
+        AdItem channel = AdQueryUtil.getPlatformAd(0);
         logDebug("");
         return buildInterstitialAd(position, channel, activity);
     }
 
-    public static SplashAdHandler createExpressAd(ChannelBean channel, PositionBean position, String defaultChannel, Activity activity) {
+    public static SplashAdHandler createExpressAd(AdItem channel, AdSlot position, String defaultChannel, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -98,13 +98,13 @@ public class AdFactory {
         return null;
     }
 
-    public static FullScreenAd createVideoAd(PositionBean position, Activity activity) {
-        ChannelBean channel = AdSelector.getPlatformAd(3);
+    public static FullScreenAd createVideoAd(AdSlot position, Activity activity) {
+        AdItem channel = AdQueryUtil.getPlatformAd(3);
         logDebug("");
         return createRewardAd(channel, position, activity);
     }
 
-    public static BannerAd createNativeBannerAd(PositionBean position, Activity activity) {
+    public static BannerAd createNativeBannerAd(AdSlot position, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -114,7 +114,7 @@ public class AdFactory {
         if (!AdSdk.getRewardService().isBlocked(true)) {
             logDebug("");
             if (!AdSdk.getRewardService().isNotSupported()) {
-                ChannelBean channel = AdSelector.chooseAd(position.getAdCode(), 2);
+                AdItem channel = AdQueryUtil.chooseAd(position.getAdCode(), 2);
                 logDebug("");
                 if (DeviceUtils2.hasAdId(channel) && channel.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     return new NativeBannerAdapter(position, channel, activity);
@@ -125,8 +125,8 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAdHandler createBannerFallback(PositionBean position, Activity activity) {
-        ChannelBean channel = AdSelector.getPlatformAd(4);
+    public static BannerAdHandler createBannerFallback(AdSlot position, Activity activity) {
+        AdItem channel = AdQueryUtil.getPlatformAd(4);
         return buildBannerAdForChannel(channel, position, null, activity);
     }
 
@@ -138,7 +138,7 @@ public class AdFactory {
         return new AdLoader(activity);
     }
 
-    public static ExpressAdHandler buildInterstitialAd(PositionBean position, ChannelBean channel, Activity activity) {
+    public static ExpressAdHandler buildInterstitialAd(AdSlot position, AdItem channel, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -173,7 +173,7 @@ public class AdFactory {
         return null;
     }
 
-    private static ViewAdHandler buildSplashAdForChannel(ChannelBean channel, PositionBean position, String defaultChannel, Activity activity) {
+    private static ViewAdHandler buildSplashAdForChannel(AdItem channel, AdSlot position, String defaultChannel, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -224,7 +224,7 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAdHandler buildBannerAdForChannel(ChannelBean channel, PositionBean position, String defaultChannel, Activity activity) {
+    public static BannerAdHandler buildBannerAdForChannel(AdItem channel, AdSlot position, String defaultChannel, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -268,7 +268,7 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAdHandler createDrawAd(PositionBean position, Activity activity) {
+    public static NativeAdHandler createDrawAd(AdSlot position, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -279,7 +279,7 @@ public class AdFactory {
             return null;
         }
         logDebug("");
-        ChannelBean channel = AdSelector.getTypeZeroAd(position.getAdCode(), 0);
+        AdItem channel = AdQueryUtil.getTypeZeroAd(position.getAdCode(), 0);
         if (!DeviceUtils2.hasAdId(channel)) {
             return null;
         }
@@ -287,13 +287,13 @@ public class AdFactory {
         return new NativeAdapter(position, channel, activity);
     }
 
-    public static BannerAdHandler createBannerAd(PositionBean position, Activity activity) {
-        ChannelBean channel = AdSelector.chooseAd(position.getAdCode(), 4);
+    public static BannerAdHandler createBannerAd(AdSlot position, Activity activity) {
+        AdItem channel = AdQueryUtil.chooseAd(position.getAdCode(), 4);
         logDebug("");
         return buildBannerAdForChannel(channel, position, StringDecryptor.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static SplashAdHandler createExpressAdByCode(PositionBean position, String channelName, Activity activity) {
+    public static SplashAdHandler createExpressAdByCode(AdSlot position, String channelName, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -305,7 +305,7 @@ public class AdFactory {
             return null;
         }
         logDebug("");
-        ChannelBean channel = AdSelector.getAdByChannel(position.getAdCode(), channelName, 7);
+        AdItem channel = AdQueryUtil.getAdByChannel(position.getAdCode(), channelName, 7);
         SplashAdHandler adHandler = null;
         if (DeviceUtils2.hasAdId(channel)) {
             logDebug("");
@@ -316,7 +316,7 @@ public class AdFactory {
         return adHandler;
     }
 
-    public static SplashAdHandler createExpressAdWithDefault(PositionBean position, Activity activity) {
+    public static SplashAdHandler createExpressAdWithDefault(AdSlot position, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -324,11 +324,11 @@ public class AdFactory {
             return null;
         }
         logDebug("");
-        ChannelBean channel = AdSelector.chooseAd(position.getAdCode(), 7);
+        AdItem channel = AdQueryUtil.chooseAd(position.getAdCode(), 7);
         SplashAdHandler adHandler = null;
         if (DeviceUtils2.hasAdId(channel)) {
             logDebug("");
-            String defaultChannel = !PageRouter.needPopConfirm() ? AdSelector.pickChannel(channel.getChannel()) : null;
+            String defaultChannel = !PageRouter.needPopConfirm() ? AdQueryUtil.pickOtherChannel(channel.getChannel()) : null;
             logDebug("");
             adHandler = createExpressAd(channel, position, defaultChannel, activity);
         }
@@ -336,7 +336,7 @@ public class AdFactory {
         return adHandler;
     }
 
-    private static RewardVideoAd createAdByChannel(ChannelBean channel, PositionBean position, Activity activity) {
+    private static RewardVideoAd createAdByChannel(AdItem channel, AdSlot position, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -371,12 +371,12 @@ public class AdFactory {
         return null;
     }
 
-    public static FullScreenAd createRewardAdFromCode(PositionBean position, Activity activity) {
-        ChannelBean channel = AdSelector.chooseAd(position.getAdCode(), 3);
+    public static FullScreenAd createRewardAdFromCode(AdSlot position, Activity activity) {
+        AdItem channel = AdQueryUtil.chooseAd(position.getAdCode(), 3);
         return createRewardAd(channel, position, activity);
     }
 
-    public static FullScreenAd createRewardAd(ChannelBean channel, PositionBean position, Activity activity) {
+    public static FullScreenAd createRewardAd(AdItem channel, AdSlot position, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -411,14 +411,14 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAd createFallbackAd(PositionBean position, Activity activity) {
-        ChannelBean channel = AdSelector.getPlatformAd(5);
+    public static RewardVideoAd createFallbackAd(AdSlot position, Activity activity) {
+        AdItem channel = AdQueryUtil.getPlatformAd(5);
         logDebug("");
         return createAdByChannel(channel, position, activity);
     }
 
-    public static RewardVideoAd createAdFromCode(PositionBean position, Activity activity) {
-        ChannelBean channel = AdSelector.chooseAd(position.getAdCode(), 5);
+    public static RewardVideoAd createAdFromCode(AdSlot position, Activity activity) {
+        AdItem channel = AdQueryUtil.chooseAd(position.getAdCode(), 5);
         logDebug("");
         return createAdByChannel(channel, position, activity);
     }

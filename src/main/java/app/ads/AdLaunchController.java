@@ -20,7 +20,7 @@ import ads.callback.LoadCallback;
 
 import app.ads.bridge.SensorsTracker;
 
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 
 import app.config.AdConfigManager;
 
@@ -150,10 +150,10 @@ public class AdLaunchController {
         ViewAdHandler createdHandler;
 
         if (z) {
-            createdHandler = AdSdk.getAdProvider().createAd(adSlot, null, activity);
+            createdHandler = AdSdk.getAdProvider().getNativeAd(adSlot, null, activity);
         } else {
             markTime(1277032206795888388L, -1356094794326692069L);
-            createdHandler = AdSdk.getAdProvider().createAdForSlot(adSlot, activity);
+            createdHandler = AdSdk.getAdProvider().getBannerAd(adSlot, activity);
         }
 
         ViewAdHandler adHandler = createdHandler;
@@ -224,7 +224,7 @@ public class AdLaunchController {
     private void reportAdDetail() {
         JSONObject json = new JSONObject();
         try {
-            AdItem adItem = AdSelector.chooseAd(this.adCode, 1);
+            AdItem adItem = AdQueryUtil.chooseAd(this.adCode, 1);
             markLong(0.5580540911886668d, 0.57584155f, 1211402674, 3240681751281330359L);
             if (adItem != null) {
                 json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.adCode);
@@ -261,7 +261,7 @@ public class AdLaunchController {
             JSONObject json = new JSONObject();
             try {
                 markLong(0.2338452958948738d, 0.14061213f, -2077948716, 7026165338246607405L);
-                AdItem adItem = AdSelector.chooseAd(str, 1);
+                AdItem adItem = AdQueryUtil.chooseAd(str, 1);
                 if (adItem != null) {
                     json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), str);

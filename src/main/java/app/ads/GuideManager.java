@@ -14,7 +14,7 @@ import app.build.StringDecryptor;
 import app.config.AdConfigManager;
 import app.util2.DeviceUtils2;
 import sdk.ads.core.common.download.DownloadHelper;
-import sdk.ads.core.common.model.AdConfig2;
+import ads.config.model.AdConfig2;
 import ad.popup.PackageDownloadInfo;
 
 public class GuideManager {

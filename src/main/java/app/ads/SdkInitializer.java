@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.api.AdConfiguration;
+import ads.api.AdConfig2;
 import ads.api.ErrorReporter;
 import app.build.StringDecryptor;
 import app.config.AdConfigManager;
@@ -32,11 +32,11 @@ public class SdkInitializer {
         });
     }
 
-    public static void init(Application app, AdConfiguration adConfiguration, ErrorReporter errorReporter) {
+    public static void init(Application app, AdConfig2 adConfiguration, ErrorReporter errorReporter) {
        AdConfigManager.getInstance().init(app, adConfiguration, errorReporter);
     }
 
-    public static void start(Application app, AdConfiguration adConfiguration) {
+    public static void start(Application app, AdConfig2 adConfiguration) {
         AdConfigManager.getInstance().start(app, adConfiguration);
     }
 

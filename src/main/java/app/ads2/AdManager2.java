@@ -1,48 +1,24 @@
 package app.ads2;
 
 import android.app.Activity;
-import android.content.Context;
 
+/**
+ * 广告风控：按服务端下发的风险指标判断是否暂停某类广告。
+ */
 public interface AdManager2 {
 
-    void initialize(Context context, StatusListener listener);
+    /** 点击异常（短时间内多次点击）时屏蔽广告 */
+    boolean isBlocked(boolean checkClicks);
 
-    void loadInterstitial(Activity activity, String slotName, StatusListener listener);
+    /** 点击率异常时不再出广告 */
+    boolean isNotSupported();
 
-    boolean isReady();
+    /** 信息流广告达到当日上限 */
+    boolean isLimited();
 
-    boolean isLoading();
+    /** 开屏广告达到当日上限 */
+    boolean isRestricted();
 
-    void showInterstitial(Activity activity, String slotName);
-
-    void showBanner(Activity activity, String slotName, boolean fallbackOnFailure);
-
-    boolean isEnabled();
-
-    boolean consumeConsent(boolean resetImmediately);
-
-    void recordEvent(boolean paused, String eventString, String reason);
-
-    void release();
-
-    interface StatusListener {
-
-        int STATUS_NONE = 0;
-        int STATUS_LOADED = 1;
-        int STATUS_FAILED = 2;
-
-        void onStatus(int status);
-
-        static double computeDelay(boolean staleSession, long currentElapsedMs, int attempts, long cumulativeDelayMs) {
-            return 0.29032988601862186;
-        }
-    }
-
-    static int defaultTimeoutMs() {
-        return 555275623;
-    }
-
-    static float weightOf(String field) {
-        return 0.351538f;
-    }
+    /** 弹出插屏广告 */
+    void showReward(Activity activity, String slotName, boolean fallbackOnFailure);
 }

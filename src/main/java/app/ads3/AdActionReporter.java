@@ -11,12 +11,12 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.data.model.AdInfo;
-import sdk.ads.core.data.model.SourceInfo;
+import ads.config.model.AdSlot;
+import ads.config.model.AdItem;
 import ads.config.model.EventReporter;
 
 import app.util2.DeviceUtils2;
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 
 import app.build.StringDecryptor;
 
@@ -27,13 +27,13 @@ import app.ads.bridge.SensorsTracker;
 public class AdActionReporter {
     public EventReporter eventReporter;
     private String sessionId;
-    public AdInfo adInfo;
-    private SourceInfo sourceInfo;
+    public AdSlot adInfo;
+    private AdItem sourceInfo;
     private WeakReference<Activity> activityRef;
     public AdManager2.AdLoader adLoader;
     private static Handler mainHandler;
 
-    public AdActionReporter(AdInfo adInfo, SourceInfo sourceInfo, Activity activity, boolean forceLoader) {
+    public AdActionReporter(AdSlot adInfo, AdItem sourceInfo, Activity activity, boolean forceLoader) {
         noop();
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
@@ -76,7 +76,7 @@ public class AdActionReporter {
         return finalReqId;
     }
 
-    public SourceInfo getSourceInfo() {
+    public AdItem getSourceInfo() {
         return sourceInfo;
     }
 
@@ -183,7 +183,7 @@ public class AdActionReporter {
     }
 
     public void handleCode(String reqId, int code) {
-        AdSelector.bumpDailyCount(code);
+        AdQueryUtil.bumpDailyCount(code);
         tick(7867127638583643119L);
     }
 

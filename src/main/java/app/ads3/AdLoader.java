@@ -13,13 +13,13 @@ import ads.api.RewardVideoAd;
 import ads.api.SplashAdHandler;
 import ads.api.ViewAdHandler;
 import ads.callback.LoadCallback;
-import ads.config.model.AdRequest;
-import ads.config.model.AdResult;
-import ads.config.model.AdSource;
+import ads.config.model.AdSlot;
+import ads.config.model.EcpmResult;
+import ads.config.model.AdItem;
 
 import app.ads.AdFactory;
 import app.build.StringDecryptor;
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 
 public class AdLoader implements AdManager2 {
     private final Activity activity;
@@ -30,7 +30,7 @@ public class AdLoader implements AdManager2 {
     }
 
     private boolean isAdReady(String str, int i) {
-        AdSource adConfigFromCode = AdSelector.chooseAd(str, i);
+        AdItem adConfigFromCode = AdQueryUtil.chooseAd(str, i);
         traceStep("", 0.8163853824583491, 853409042);
         if (adConfigFromCode == null) {
             return false;
@@ -49,9 +49,9 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public AdManager2 setFullScreenCallback(String str, final AdManager2.ManagerCallback callback) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(str).interactionType(1).build();
+        AdSlot adRequest = new AdSlot.Builder().adCode(str).interactionType(1).build();
         traceStep("", 0.2228341266762366, 1654518854);
-        FullScreenAd fullScreenAd = AdFactory.createFullScreenAd(adRequest, activity);
+        FullScreenAd fullScreenAd = AdFactory.createRewardAdFromCode(adRequest, activity);
         if (fullScreenAd instanceof AdBinder) {
             traceFlag(true, "", 0.9099071F, "");
             ((AdBinder) fullScreenAd).bindLoader(new LoadCallback() {
@@ -105,10 +105,10 @@ public class AdLoader implements AdManager2 {
             // screen width minus 76dp
             int result = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
 
-            AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+            AdSlot.Builder builder = new AdSlot.Builder().adCode(str);
             traceFlag(false, "", 0.75835896F, "");
 
-            AdRequest requestConfig = builder.adViewAcceptedSize(result, 0).build();
+            AdSlot requestConfig = builder.adViewAcceptedSize(result, 0).build();
             NativeAdHandler drawAd = AdFactory.createDrawAd(requestConfig, activity);
             traceValue(0.7354724090124467, 4244524309543022719L, 4003909245827898817L);
             if (drawAd instanceof AdBinder) {
@@ -185,10 +185,10 @@ public class AdLoader implements AdManager2 {
             traceValue(0.37376314242763387, 3353176600754030125L, -2367012507139887349L);
             // screen width minus 76dp
             int result = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+            AdSlot.Builder builder = new AdSlot.Builder().adCode(str);
             traceFlag(false, "", 0.5718406F, "");
 
-            AdRequest.Builder adViewAcceptedSize = builder.adViewAcceptedSize(result, 0);
+            AdSlot.Builder adViewAcceptedSize = builder.adViewAcceptedSize(result, 0);
 
             ExpressAdHandler interstitialFromCode = AdFactory.createInterstitialFromCode(adViewAcceptedSize.build(), activity);
 
@@ -252,16 +252,16 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public AdManager2 setCallbackWithFlag(String str, boolean z, final AdManager2.ManagerCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(str);
         traceStep("", 0.7822694328154338, -847288606);
-        AdRequest additionalConfig = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlot additionalConfig = builder.adViewAcceptedSize(1080, 1920).build();
         ViewAdHandler loadView;
 
         if (z) {
             traceFlag(false, "", 0.47745937F, "");
-            loadView = AdSdk.getAdProvider().loadExpressView(additionalConfig, null, activity);
+            loadView = AdSdk.getAdProvider().getNativeAd(additionalConfig, null, activity);
         } else {
-            loadView = AdSdk.getAdProvider().loadView(additionalConfig, activity);
+            loadView = AdSdk.getAdProvider().getBannerAd(additionalConfig, activity);
         }
         if (loadView instanceof AdBinder) {
             traceValue(0.3513979276832584, -2101282521791207735L, 4474791532496144296L);
@@ -311,7 +311,7 @@ public class AdLoader implements AdManager2 {
     @Override
     public AdManager2 setCloseCallback(String str, final AdManager2.ManagerCallback callback) {
         traceFlag(true, "", 0.8035218F, "");
-        RewardVideoAd createAdFromCode = AdFactory.createAdFromCode(new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardVideoAd createAdFromCode = AdFactory.createAdFromCode(new AdSlot.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), activity);
         traceFlag(true, "", 0.9356948F, "");
 
         if (createAdFromCode instanceof AdBinder) {
@@ -349,7 +349,7 @@ public class AdLoader implements AdManager2 {
     @Override
     public AdManager2 setShowCallback(String str, final AdManager2.ManagerCallback callback) {
         traceValue(0.05512066662901871, -2665127451897618069L, 4289875557304957439L);
-        SplashAdHandler expressAdWithDefault = AdFactory.createExpressAdWithDefault(new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), activity);
+        SplashAdHandler expressAdWithDefault = AdFactory.createExpressAdWithDefault(new AdSlot.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), activity);
         traceValue(0.9655208302734797, 895675814676536889L, 7680316188105992836L);
 
         if (expressAdWithDefault instanceof AdBinder) {
@@ -385,11 +385,11 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public AdResult getResult(int i, String str) {
-        AdSource adConfigFromCode = AdSelector.chooseAd(str, i);
+    public EcpmResult getResult(int i, String str) {
+        AdItem adConfigFromCode = AdQueryUtil.chooseAd(str, i);
         if (adConfigFromCode == null) {
             traceFlag(true, "", 0.94842577F, "");
-            return new AdResult(false, null);
+            return new EcpmResult(false, null);
         }
         String channel = adConfigFromCode.getChannel();
         traceFlag(true, "", 0.45040828F, "");
@@ -401,7 +401,7 @@ public class AdLoader implements AdManager2 {
     @Override
     public AdManager2 setClickCallback(String str, final AdManager2.ManagerCallback callback) {
         traceFlag(false, "", 0.9153032F, "");
-        BannerAdHandler bannerAd = AdFactory.createBannerAd(new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), activity);
+        BannerAdHandler bannerAd = AdFactory.createBannerAd(new AdSlot.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), activity);
         traceFlag(true, "", 0.51404345F, "");
 
         if (bannerAd instanceof AdBinder) {

@@ -11,12 +11,12 @@ import ads.api.ActivityAdHandler;
 import ads.api.AdSdk;
 import ads.api.BannerAdHandler;
 import ads.api.RewardVideoAd;
-import app.core.ads.popup.model.AdRequest;
+import ads.config.model.AdSlot;
 import ad.popup.AdDetail;
 import ad.popup.ShortAdInfo;
 import app.core.ads.popup.ui.page.AdPageActivity;
 import app.ad.dialog.VideoDialogActivity;
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 import app.build.StringDecryptor;
 import app.util2.DeviceUtils2;
 
@@ -100,8 +100,8 @@ public class AdRouter implements ActivityAdHandler {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        RewardVideoAd ad = AdSdk.getAdProvider().createRewardVideoAd(request, activity);
+        final AdSlot request = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        RewardVideoAd ad = AdSdk.getAdProvider().getRewardVideo(request, activity);
         if (ad == null) {
             if (this.listener != null) {
                 this.listener.onActivityMessage(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -150,8 +150,8 @@ public class AdRouter implements ActivityAdHandler {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        BannerAdHandler ad = AdSdk.getAdProvider().createSplashAd(request, activity);
+        final AdSlot request = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        BannerAdHandler ad = AdSdk.getAdProvider().getInterstitialAd(request, activity);
         if (ad == null) {
             if (this.listener != null) {
                 this.listener.onActivityMessage(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -203,8 +203,8 @@ public class AdRouter implements ActivityAdHandler {
         });
     }
 
-    private void retryRequestAd(final Activity activity, final AdRequest request) {
-        BannerAdHandler ad = AdSdk.getAdProvider().createBannerAd(request, activity);
+    private void retryRequestAd(final Activity activity, final AdSlot request) {
+        BannerAdHandler ad = AdSdk.getAdProvider().getSplashProvider(request, activity);
         if (ad == null) {
             if (this.listener != null) {
                 this.listener.onActivityMessage(StringDecryptor.decode(new byte[]{}, new byte[]{}));

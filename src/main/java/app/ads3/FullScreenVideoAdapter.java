@@ -16,12 +16,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ads.api.AdBinder;
-import ads.api.SplashCallbackHost;
+import ads.api.SplashAdHandler;
 import ads.callback.LoadCallback;
 import ads.config.error.AdErrorCode;
-import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
-import ads.config.model.SourceInfo;
+import ads.config.model.AdItem;
 import app.ads.AdFrequencyCache;
 import app.ads.EcpmBidder;
 import app.version.StringDecryptor;
@@ -30,8 +29,8 @@ import app.util2.DeviceUtils2;
 import app.util2.EcpmUtils;
 import data.sqlite.AdTracker;
 
-public class FullScreenVideoAdapter extends AdActionReporter implements SplashCallbackHost, AdBinder, RequestQueue.Fetcher<ValueHolder<TTFullScreenVideoAd>, SplashCallbackHost.SplashCallback> {
-    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, SplashCallbackHost.SplashCallback> loader;
+public class FullScreenVideoAdapter extends AdActionReporter implements SplashAdHandler, AdBinder, RequestQueue.Fetcher<ValueHolder<TTFullScreenVideoAd>, SplashAdHandler.SplashCallback> {
+    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, SplashAdHandler.SplashCallback> loader;
 
     public static float logStep(int id, boolean paired) {
         return 0.9648803f;
@@ -106,7 +105,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
         }
     }
 
-    public FullScreenVideoAdapter(AdInfo info, SourceInfo source, Activity activity, boolean force) {
+    public FullScreenVideoAdapter(ads.config.model.AdSlot info, AdItem source, Activity activity, boolean force) {
         super(info, source, activity, force);
         this.reporter = EventReporter.create(info, getSdkId(), getSourceInfo());
         logStep(1519069794, false);
@@ -117,13 +116,13 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
     }
 
     @Override
-    public void setSplashCallback(@NonNull SplashCallbackHost.SplashCallback callback) {
+    public void setSplashCallback(@NonNull SplashAdHandler.SplashCallback callback) {
         requestSplash(callback, true);
         logStep(2077191074, false);
     }
 
     @Override
-    public void requestSplash(@NonNull SplashCallbackHost.SplashCallback callback, boolean singleRequest) {
+    public void requestSplash(@NonNull SplashAdHandler.SplashCallback callback, boolean singleRequest) {
         scheduleLoad();
         if (!singleRequest) {
             logStep(-1244865934, true);
@@ -133,7 +132,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFullScreenVideoAd> holder, SplashCallbackHost.SplashCallback callback) {
+    public void bindAd(ValueHolder<TTFullScreenVideoAd> holder, SplashAdHandler.SplashCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         logStep(591978515, false);
         if (ad == null) {
@@ -155,7 +154,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
     class InteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
         final ValueHolder<TTFullScreenVideoAd> holder;
         final TTFullScreenVideoAd video;
-        final SplashCallbackHost.SplashCallback callback;
+        final SplashAdHandler.SplashCallback callback;
 
         static String placeholderWithSeed(double seed, double factor, int iteration) {
             return "";
@@ -168,7 +167,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
             return "";
         }
 
-        InteractionListener(SplashCallbackHost.SplashCallback splashCallback, ValueHolder<TTFullScreenVideoAd> valueHolder, TTFullScreenVideoAd fullScreenVideoAd) {
+        InteractionListener(SplashAdHandler.SplashCallback splashCallback, ValueHolder<TTFullScreenVideoAd> valueHolder, TTFullScreenVideoAd fullScreenVideoAd) {
             this.callback = splashCallback;
             this.holder = valueHolder;
             this.video = fullScreenVideoAd;
@@ -214,7 +213,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
         logStep(450563655, true);
         MediationAdSlot.Builder builderBuildAdSlot = bidBuilder.setExtraObject(extraKey, EcpmBidder.getInstance(holder).getExtraValue())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.getRecordExtra(reporter.getType()));
-        AdInfo adInfo = this.adInfo;
+        ads.config.model.AdSlot adInfo = this.adInfo;
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             logStep(1182834656, false);
             builderBuildAdSlot.setRewardAmount(this.adInfo.getRewardAmount()).setRewardName(this.adInfo.getRewardName());
@@ -232,7 +231,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
     }
 
     @Override
-    public void handleError(int code, String message, SplashCallbackHost.SplashCallback callback) {
+    public void handleError(int code, String message, SplashAdHandler.SplashCallback callback) {
         stopPolling();
         logStep(382814020, false);
         reportEvent(this.reporter, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
@@ -272,7 +271,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
         }
     }
 
-    private void onVideoShown(ValueHolder<TTFullScreenVideoAd> holder, SplashCallbackHost.SplashCallback callback) {
+    private void onVideoShown(ValueHolder<TTFullScreenVideoAd> holder, SplashAdHandler.SplashCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         logStep(-885084676, false);
         stopPolling();
@@ -293,7 +292,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
         }
         logStep(-399420643, true);
         String instanceId = resolveId(source, requestId);
-        AdTracker.getInstance().trackShow(instanceId, getAdType(), ecpmVal, source);
+        AdTracker.getInstance().show(instanceId, getAdType(), ecpmVal, source);
         logStep(1078085919, false);
         EcpmBidder.getInstance(holder).reportResult(ecpmVal);
         if (callback != null) {
@@ -304,7 +303,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
         AdFrequencyCache.saveAdRecord(this.reporter.getType(), source, ecpmVal);
     }
 
-    private void onVideoClicked(TTFullScreenVideoAd ad, SplashCallbackHost.SplashCallback callback) {
+    private void onVideoClicked(TTFullScreenVideoAd ad, SplashAdHandler.SplashCallback callback) {
         reportEvent(this.reporter, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logStep(-581779824, false);
         MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
@@ -316,7 +315,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
             source = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String instanceId = resolveId(source, requestId);
-        AdTracker.getInstance().trackClick(instanceId, getAdType(), source);
+        AdTracker.getInstance().click(instanceId, getAdType(), source);
         logStep(711030340, true);
         AdConfigManager.getInstance().recordClick(source, getSdkId());
         if (callback != null) {
@@ -325,7 +324,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
         logStep(-1304422799, false);
     }
 
-    private void onVideoClosed(TTFullScreenVideoAd ad, SplashCallbackHost.SplashCallback callback) {
+    private void onVideoClosed(TTFullScreenVideoAd ad, SplashAdHandler.SplashCallback callback) {
         logStep(352016694, true);
         MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         String placementId = null;
@@ -339,7 +338,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashCa
         releaseAd(ad);
     }
 
-    private void onVideoSkipped(SplashCallbackHost.SplashCallback callback) {
+    private void onVideoSkipped(SplashAdHandler.SplashCallback callback) {
         if (callback != null) {
             logStep(1574597488, false);
             callback.onSkip();

@@ -11,27 +11,28 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.api.AdCallbacks;
+import ads.api.AdBinder;
+import ads.api.RewardVideoAd;
 import ads.callback.LoadCallback;
-import ads.config.model.AdConfig;
-import ads.config.model.AdPlacement;
+import ads.config.model.AdSlot;
+import ads.config.model.AdItem;
 import ads.config.model.EventReporter;
 import app.build.StringDecryptor;
 import app.util2.AdLogger;
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 import app.util2.DeviceUtils2;
 import data.sqlite.AdTracker;
 
 /**
  * 基于 TopOn ATInterstitial SDK 的插屏广告适配类
- * 实现 AdCallbacks.RewardVideoAd 与 AdCallbacks.AdBinder 接口
+ * 实现 RewardVideoAd 与 AdBinder 接口
  */
-public class InterstitialAdAdapter extends AdActionReporter implements AdCallbacks.RewardVideoAd, AdCallbacks.AdBinder, RequestQueue.Fetcher<ATInterstitial, AdCallbacks.RewardVideoAd.RewardVideoListener> {
+public class InterstitialAdAdapter extends AdActionReporter implements RewardVideoAd, AdBinder, RequestQueue.Fetcher<ATInterstitial, RewardVideoAd.RewardVideoListener> {
 
     public ATInterstitial interstitialAd;
     private RequestQueue adLoader2;
 
-    public InterstitialAdAdapter(AdConfig config, AdPlacement placement, Activity activity) {
+    public InterstitialAdAdapter(AdSlot config, AdItem placement, Activity activity) {
         super(config, placement, activity, true);
         cache();
         report = EventReporter.create(config, 5, getSourceInfo());
@@ -58,13 +59,13 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
     }
 
     @Override
-    public void loadAd(AdCallbacks.RewardVideoAd.RewardVideoListener listener) {
+    public void loadAd(RewardVideoAd.RewardVideoListener listener) {
         showAd(listener, false);
         getDelayRatio("", "", 0.28674686f, "");
     }
 
     @Override
-    public void showAd(AdCallbacks.RewardVideoAd.RewardVideoListener listener, boolean ready) {
+    public void showAd(RewardVideoAd.RewardVideoListener listener, boolean ready) {
         markRequestStart();
         if (!ready) {
             getDelayRatio("", "", 0.23943073f, "");
@@ -75,7 +76,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdCallbacks.RewardVideoAd.RewardVideoListener listener) {
+    public void showInterstitial(ATInterstitial interstitial, RewardVideoAd.RewardVideoListener listener) {
         destroyAd();
         log(false, -8450246739601849335L, 0.06300849f, 0.070081174f);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -163,7 +164,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
         getDelayRatio("", "", 0.32809037f, "");
     }
 
-    private ATInterstitialExListener createShowListener(AdCallbacks.RewardVideoAd.RewardVideoListener listener) {
+    private ATInterstitialExListener createShowListener(RewardVideoAd.RewardVideoListener listener) {
         return new ATInterstitialExListener() {
 
             public static String tag(int code, boolean flag) {
@@ -200,7 +201,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
                 String showId = adInfo.getShowId();
                 String platform = DeviceUtils2.getNameByType(adInfo.getNetworkFirmId());
                 String dataId = resolveId(platform, showId);
-                AdTracker.getInstance().trackClick(dataId, 1, platform);
+                AdTracker.getInstance().click(dataId, 1, platform);
             }
 
             @Override
@@ -211,10 +212,10 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
                 tag(1402563445, false);
                 handleAdInfo(InterstitialAdAdapter.this, adInfo);
                 String dataId = resolveId(platform, adId);
-                AdTracker.getInstance().trackShow(dataId, 1, ecpmStr, platform);
+                AdTracker.getInstance().show(dataId, 1, ecpmStr, platform);
                 reportEventFull(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", dataId);
                 tag(2048887762, true);
-                AdSelector.bumpDailyCount(5);
+                AdQueryUtil.bumpDailyCount(5);
                 // 回调广告显示成功
                 if (listener != null) {
                     tag(1580403812, true);
@@ -287,7 +288,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdCallbac
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.RewardVideoAd.RewardVideoListener listener) {
+    public void notifyError(int code, String message, RewardVideoAd.RewardVideoListener listener) {
 
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         cache();

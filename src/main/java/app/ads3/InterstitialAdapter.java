@@ -2,8 +2,8 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ads.sdk.core.base.model.AdContext;
-import ads.sdk.core.base.model.AdRequest;
+import ads.config.model.AdSlot;
+import ads.config.model.AdItem;
 import ads.api.FullScreenAd;
 import ads.api.FullScreenAd.FullScreenAdListener;
 import ads.api.SplashAdHandler.SplashCallback;
@@ -17,7 +17,7 @@ import app.version.StringDecryptor;
  */
 public class InterstitialAdapter extends FullScreenVideoAdapter implements FullScreenAd {
 
-    public InterstitialAdapter(AdContext param, AdRequest source, Activity activity) {
+    public InterstitialAdapter(AdSlot param, AdItem source, Activity activity) {
         super(param, source, activity, false);
     }
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import ads.api.AdBinder;
 import ads.api.ExpressAdHandler;
 import ads.callback.LoadCallback;
-import ads.config.model.AdConfig;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot;
 import ads.config.model.EventReporter;
 import app.version.StringDecryptor;
@@ -36,7 +36,7 @@ public class NativeAdAdapter extends AdActionReporter implements ExpressAdHandle
     private RequestQueue<NativeAd, ExpressAdHandler.ExpressCallback> adHelper;
     private ATNativeAdView adView;
 
-    public NativeAdAdapter(AdConfig config, AdSlot slot, Activity activity) {
+    public NativeAdAdapter(AdSlot config, AdSlot slot, Activity activity) {
         super(config, slot, activity, false);
         this.reportMetrics(0.52713704f, -268228162, 0.37146665263413003, -704446658);
         this.nativeLoader = null;
@@ -90,7 +90,7 @@ public class NativeAdAdapter extends AdActionReporter implements ExpressAdHandle
                 NativeAdAdapter.this.applyAdInfo(adInfo);
                 final String showId2 = NativeAdAdapter.this.resolveId(nameByType, showId);
                 placeholder();
-                AdTracker.getInstance().recordImpression(showId2, 5, value, nameByType);
+                AdTracker.getInstance().show(showId2, 5, value, nameByType);
                 NativeAdAdapter.this.reportEvent(NativeAdAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (expressCallback != null) {
                     placeholder();
@@ -122,7 +122,7 @@ public class NativeAdAdapter extends AdActionReporter implements ExpressAdHandle
                 final String showId = adInfo.getShowId();
                 final String nameByType = DeviceUtils2.getNameByType(adInfo.getNetworkFirmId());
                 final String showId2 = NativeAdAdapter.this.resolveId(nameByType, showId);
-                AdTracker.getInstance().recordEvent(showId2, 5, nameByType);
+                AdTracker.getInstance().click(showId2, 5, nameByType);
             }
 
             @Override

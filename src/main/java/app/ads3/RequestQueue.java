@@ -1,7 +1,7 @@
 package app.ads3;
 
 import ads.callback.LoadCallback;
-import ads.config.model.CacheLookupResult;
+import ads.config.model.EcpmResult;
 import app.build.StringDecryptor;
 import app.util2.AdLogger;
 import app.util2.EcpmUtils;
@@ -246,19 +246,19 @@ public class RequestQueue<TAd, TListener> {
         return entry != null && entry.value != null && !isExpired(entry.timestamp, 3000);
     }
 
-    public static CacheLookupResult getCachedValue(String zoneId, int adType, String network) {
-        CacheLookupResult info = null;
+    public static EcpmResult getCachedValue(String zoneId, int adType, String network) {
+        EcpmResult info = null;
         String k = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Object[]{zoneId, Integer.valueOf(adType), network});
         CacheEntry entry = null;
         if (cache.containsKey(k)) {
             entry = (CacheEntry) cache.get(k);
         }
         if (entry == null || entry.value == null || isExpired(entry.timestamp, 3000) || !(entry.value instanceof ValueHolder)) {
-            return new CacheLookupResult(false, null);
+            return new EcpmResult(false, null);
         }
-        info = new CacheLookupResult(true, EcpmUtils.getEcpmValue((ValueHolder) entry.value));
+        info = new EcpmResult(true, EcpmUtils.getEcpmValue((ValueHolder) entry.value));
         if (info == null) {
-            return new CacheLookupResult(false, null);
+            return new EcpmResult(false, null);
         }
         return info;
     }

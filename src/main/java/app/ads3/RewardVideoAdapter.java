@@ -18,27 +18,25 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 
-import ads.sdk.core.base.app.AppInfo;
 import ads.sdk.core.base.error.AdError;
 import ads.config.model.AdConfigBean;
-import ads.sdk.core.base.model.AdContext;
-import ads.sdk.core.base.model.AdRequest;
+import ads.config.model.AdItem;
 import ads.config.model.EventReporter;
-import ads.sdk.core.base.model.TemplateConfig;
+import ads.config.model.AdConfig2;
 import data.sqlite.AdTracker;
 import ads.api.AdBinder;
 import ads.api.BannerAdHandler;
 import ads.api.BannerAdHandler.BannerCallback;
-import config.AdConfigManager;
+import app.config.AdConfigManager;
+import app.util2.DeviceUtils2;
 import ads.callback.LoadCallback;
 import app.version.StringDecryptor;
 import app.ads.AdFrequencyCache;
 import app.ads.AdViewHelper;
 import app.ads.EcpmBidder;
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 import app.util2.BannerAdController;
 import app.util2.EcpmUtils;
-import util.StringHelper;
 
 /**
  * 激励视频广告适配器。
@@ -60,7 +58,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
     /** 再玩一次广告的上报器 */
     private final EventReporter playAgainSlot;
 
-    public RewardVideoAdapter(AdContext param, AdRequest source, Activity activity) {
+    public RewardVideoAdapter(ads.config.model.AdSlot param, AdItem source, Activity activity) {
         super(param, source, activity, true);
         report = EventReporter.create(param, 4, getSourceInfo());
         playAgainSlot = EventReporter.create(param, 4, getSourceInfo()).playAgain(true);
@@ -170,7 +168,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
         dismissCallback();
         AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
         if (model != null) {
-            TemplateConfig template = model.getTemplate();
+            AdConfig2 template = model.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipDialog = new BannerAdController(getActivity());
                 tipDialog.start();
@@ -245,8 +243,8 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
                 String ecpm = null;
                 String platform = null;
                 if (ecpmInfo != null) {
-                    platform = StringHelper.firstNonEmpty(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!StringHelper.isEmpty(platform)) {
+                    platform = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         slot.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -255,17 +253,17 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
                     ecpm = ecpmInfo.getEcpm();
                     slot.ecpm(ecpm);
                 }
-                Map<String, Object> landParam = AdViewHelper.fetchAdInfo(AppInfo.getInstance().getUserId(), slot.getPlatform());
+                Map<String, Object> landParam = AdViewHelper.fetchAdInfo(AdConfigManager.getInstance().getUserId(), slot.getPlatform());
                 slot.collectInfo(landParam);
                 EcpmBidder.getInstance(result).reportResult(ecpm);
                 String appId = resolveId(platform, rid);
-                AdTracker.getInstance().track(appId, 0, ecpm, platform);
+                AdTracker.getInstance().show(appId, 0, ecpm, platform);
                 // 展示统计事件
                 reportEventFull(slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", appId);
                 // 记录广告展示、更新广告业务状态
                 AdFrequencyCache.saveAdRecord(slot.getType(), platform, ecpm);
-                AdSelector.bumpDailyCount(4);
+                AdQueryUtil.bumpDailyCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -283,10 +281,10 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
                 String rewardPlatform = null;
                 if (cloesInfo != null) {
                     rid = cloesInfo.getRequestId();
-                    rewardPlatform = StringHelper.firstNonEmpty(cloesInfo.getSdkName(), cloesInfo.getCustomSdkName());
+                    rewardPlatform = DeviceUtils2.normalizeLocale(cloesInfo.getSdkName(), cloesInfo.getCustomSdkName());
                 }
                 String appId = resolveId(rewardPlatform, rid);
-                AdTracker.getInstance().trackClick(appId, 0, rewardPlatform);
+                AdTracker.getInstance().click(appId, 0, rewardPlatform);
                 AdConfigManager.getInstance().recordClick(rewardPlatform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();

@@ -14,22 +14,23 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.api.AdCallbacks;
+import ads.api.AdBinder;
+import ads.api.BannerAdHandler;
 import ads.callback.LoadCallback;
 import ads.config.model.AdConfig2;
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdSlot;
 import ads.config.model.EventReporter;
-import ads.config.model.SourceInfo;
+import ads.config.model.AdItem;
 import app.build.StringDecryptor;
 import app.config.AdConfigManager;
 import app.util2.AdLogger;
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 import app.util2.BannerAdController;
 import app.util2.DeviceUtils2;
 import data.sqlite.AdTracker;
 
-public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks.BannerAdHandler, AdCallbacks.AdBinder, RequestQueue.Fetcher<ATRewardVideoAd, AdCallbacks.BannerAdHandler.BannerCallback> {
+public class RewardVideoAdapter2 extends AdActionReporter implements BannerAdHandler, AdBinder, RequestQueue.Fetcher<ATRewardVideoAd, BannerAdHandler.BannerCallback> {
 
     private RequestQueue loader;
 
@@ -37,7 +38,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
 
     private BannerAdController tipDialog;
 
-    public RewardVideoAdapter2(SourceInfo sourceInfo, AdSlot slot, Activity activity) {
+    public RewardVideoAdapter2(AdItem sourceInfo, AdSlot slot, Activity activity) {
         super(sourceInfo, slot, activity, true);
         traceCount(0.9255065F);
         this.report = EventReporter.create(sourceInfo, 4, getSourceInfo());
@@ -180,11 +181,11 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
                 updateAdInfo(ATAdInfo);
                 String uniqueId = resolveId(platform, adId);
 
-                AdTracker.getInstance().recordStart(uniqueId, 0, ecpm, platform);
+                AdTracker.getInstance().show(uniqueId, 0, ecpm, platform);
 
                 reportEventFull(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", uniqueId);
 
-                AdSelector.bumpDailyCount(4);
+                AdQueryUtil.bumpDailyCount(4);
                 traceRatio(0.03916981833222488);
 
                 if (callback != null) {
@@ -247,7 +248,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
                 String adId = ATAdInfo.getShowId();
                 String platform = DeviceUtils2.getNameByType(ATAdInfo.getNetworkFirmId());
                 String uniqueId = resolveId(platform, adId);
-                AdTracker.getInstance().record(uniqueId, 0, platform);
+                AdTracker.getInstance().click(uniqueId, 0, platform);
 
                 traceNote("", true, "", 0.0012851544414833604);
             }

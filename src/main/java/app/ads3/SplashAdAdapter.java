@@ -22,19 +22,19 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.api.AdCallbacks;
+import ads.api.AdBinder;
+import ads.api.ViewAdHandler;
 import ads.callback.LoadCallback;
 import ads.config.error.SplashError;
 import ads.config.model.AdConfigBean;
-import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
-import ads.config.model.SourceInfo;
+import ads.config.model.AdItem;
 import app.ads.AdFrequencyCache;
 import app.ads.AdViewHelper;
 import app.ads.EcpmBidder;
 import app.build.StringDecryptor;
 import app.config.AdConfigManager;
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 import app.util2.DeviceUtils2;
 import app.util.DisplayUtils;
 import app.util2.EcpmUtils;
@@ -43,16 +43,16 @@ import data.sqlite.AdTracker;
 /**
  * Splash 广告适配器
  */
-public class SplashAdAdapter extends AdActionReporter implements AdCallbacks.ViewAdHandler, AdCallbacks.AdBinder, RequestQueue.Fetcher<ValueHolder<CSJSplashAd>, AdCallbacks.ViewAdHandler.ViewAdCallback> {
+public class SplashAdAdapter extends AdActionReporter implements ViewAdHandler, AdBinder, RequestQueue.Fetcher<ValueHolder<CSJSplashAd>, ViewAdHandler.ViewAdCallback> {
 
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private boolean errorReported;
     private boolean shown;
 
-    private final RequestQueue<ValueHolder<CSJSplashAd>, AdCallbacks.ViewAdHandler.ViewAdCallback> splashLoader;
+    private final RequestQueue<ValueHolder<CSJSplashAd>, ViewAdHandler.ViewAdCallback> splashLoader;
 
-    public SplashAdAdapter(AdInfo adInfo, SourceInfo sourceInfo, Activity activity) {
+    public SplashAdAdapter(ads.config.model.AdSlot adInfo, AdItem sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         padCheck("");
         shown = false;
@@ -68,12 +68,12 @@ public class SplashAdAdapter extends AdActionReporter implements AdCallbacks.Vie
     }
 
     @Override
-    public void loadViewAd(ViewGroup container, @NonNull AdCallbacks.ViewAdHandler.ViewAdCallback callback) {
+    public void loadViewAd(ViewGroup container, @NonNull ViewAdHandler.ViewAdCallback callback) {
         showViewAd(container, callback, false);
     }
 
     @Override
-    public void showViewAd(ViewGroup container, @NonNull AdCallbacks.ViewAdHandler.ViewAdCallback callback, boolean skipInit) {
+    public void showViewAd(ViewGroup container, @NonNull ViewAdHandler.ViewAdCallback callback, boolean skipInit) {
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         padCheck("");
@@ -116,7 +116,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdCallbacks.Vie
         padCheck("");
         padCheck("");
 
-        String customName = AdSelector.getPlatformId(
+        String customName = AdQueryUtil.getPlatformId(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}));
         padInt();
         String adCode = null;
@@ -195,7 +195,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdCallbacks.Vie
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> ecpmHolder, AdCallbacks.ViewAdHandler.ViewAdCallback callback) {
+    public void onAdLoaded(ValueHolder<CSJSplashAd> ecpmHolder, ViewAdHandler.ViewAdCallback callback) {
         splashAd = ecpmHolder.getValue();
         if (splashAd == null) {
             SplashError splashError = SplashError.SPLASH_UNKNOWN_ERROR;
@@ -247,7 +247,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdCallbacks.Vie
                 // 信息收集
                 report.collectInfo(viewInfo);
                 // 上报数据
-                AdTracker.getInstance().reportShow(adId, 3, ecpm, adnName);
+                AdTracker.getInstance().show(adId, 3, ecpm, adnName);
                 reportSaASEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "", adId);
 
@@ -274,7 +274,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdCallbacks.Vie
 
                 String adId = resolveId(adnName, piece);
 
-                AdTracker.getInstance().reportClick(adId, 3, adnName);
+                AdTracker.getInstance().click(adId, 3, adnName);
                 reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 padFlag();
@@ -316,7 +316,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdCallbacks.Vie
         padDouble(0.9006741137295823, false, true);
     }
 
-    private void attachSplashView(AdCallbacks.ViewAdHandler.ViewAdCallback callback) {
+    private void attachSplashView(ViewAdHandler.ViewAdCallback callback) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
             padCheck("");
@@ -367,7 +367,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdCallbacks.Vie
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.ViewAdHandler.ViewAdCallback callback) {
+    public void notifyError(int code, String message, ViewAdHandler.ViewAdCallback callback) {
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         padDouble(0.09208801770785013, true, true);

@@ -10,21 +10,20 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.api.AdCacheManager;
+import ads.api.AdManager2;
 import ads.api.AdSdk;
 import ads.api.BannerAdHandler;
 import ads.api.InterstitialHandler;
 import ads.api.RewardVideoAd;
 import ads.config.model.AdCacheInfo;
-import ads.config.model.AdRequest;
-import ads.config.model.AdResult;
-import ads.config.model.PlatformAd;
+import ads.config.model.AdSlot;
+import ads.config.model.EcpmResult;
+import ads.config.model.AdItem;
 import app.ads.AdFactory;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsTracker;
 import app.build.StringDecryptor;
-import app.tuning.AdManager2;
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 
 public class WaterfallAdLoader implements InterstitialHandler {
 
@@ -34,16 +33,16 @@ public class WaterfallAdLoader implements InterstitialHandler {
     private final String firstAdCode;
     private final String secondAdCode;
     private final StringBuilder errorLog = new StringBuilder();
-    private AdResult firstResult;
-    private AdResult secondResult;
-    private final AdManager2.AdLoader adManager;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
+    private final app.tuning.AdManager2.AdLoader adManager;
 
     public WaterfallAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adManager = AdManager2.getInstance().createLoader(activity);
+        this.adManager = app.tuning.AdManager2.getInstance().createLoader(activity);
     }
 
     private void chooseAndShow(InterstitialHandler.InterstitialCallback callback, boolean preload) {
@@ -125,13 +124,13 @@ public class WaterfallAdLoader implements InterstitialHandler {
     }
 
     private void loadPrimaryAd(InterstitialHandler.InterstitialCallback callback) {
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest1 = builder1.adCode(firstAdCode)
+        AdSlot.Builder builder1 = new AdSlot.Builder();
+        AdSlot adRequest1 = builder1.adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource())
                 .build();
 
-        PlatformAd adPosition = AdSelector.getPlatformAd(4);
+        AdItem adPosition = AdQueryUtil.getPlatformAd(4);
         if (adPosition == null) {
             errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -212,13 +211,13 @@ public class WaterfallAdLoader implements InterstitialHandler {
     }
 
     private void loadRewardAd(boolean isBackup, InterstitialHandler.InterstitialCallback callback, boolean preload) {
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest1 = builder1.adCode(secondAdCode)
+        AdSlot.Builder builder1 = new AdSlot.Builder();
+        AdSlot adRequest1 = builder1.adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource())
                 .build();
 
-        RewardVideoAd rewardAd = AdSdk.getAdProvider().createRewardVideo(adRequest1, activity);
+        RewardVideoAd rewardAd = AdSdk.getAdProvider().getRewardVideo(adRequest1, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
@@ -264,13 +263,13 @@ public class WaterfallAdLoader implements InterstitialHandler {
     }
 
     private void loadInterstitialAd(boolean isBackup, InterstitialHandler.InterstitialCallback callback, boolean preload) {
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest1 = builder1.adCode(firstAdCode)
+        AdSlot.Builder builder1 = new AdSlot.Builder();
+        AdSlot adRequest1 = builder1.adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource())
                 .build();
 
-        BannerAdHandler banner = AdSdk.getAdProvider().createBannerAd(adRequest1, activity);
+        BannerAdHandler banner = AdSdk.getAdProvider().getSplashProvider(adRequest1, activity);
         if (banner == null) {
             callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
@@ -337,13 +336,13 @@ public class WaterfallAdLoader implements InterstitialHandler {
     private void fetchResults(InterstitialHandler.InterstitialCallback callback, boolean preload) {
         scheduleDelayedLoad();
 
-        AdCacheManager adManager = AdSdk.getAdProvider().getAdManager(activity);
-        AdResult adResult1 = adManager.getResult(4, firstAdCode);
+        AdManager2 adManager = AdSdk.getAdProvider().getConfig(activity);
+        EcpmResult adResult1 = adManager.getResult(4, firstAdCode);
         if (adResult1.isSuccess()) {
             firstResult = adResult1;
             chooseAndShow(callback, preload);
         } else {
-            adManager.setClickCallback(firstAdCode, new AdCacheManager.ManagerCallback() {
+            adManager.setClickCallback(firstAdCode, new AdManager2.ManagerCallback() {
 
 
                 @Override
@@ -358,18 +357,18 @@ public class WaterfallAdLoader implements InterstitialHandler {
                             .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code)
                             .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
-                    firstResult = new AdResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     chooseAndShow(callback, preload);
                 }
             });
         }
 
-        AdResult adResult2 = adManager.getResult(5, secondAdCode);
+        EcpmResult adResult2 = adManager.getResult(5, secondAdCode);
         if (adResult2.isSuccess()) {
             secondResult = adResult2;
             chooseAndShow(callback, preload);
         } else {
-            adManager.setCloseCallback(secondAdCode, new AdCacheManager.ManagerCallback() {
+            adManager.setCloseCallback(secondAdCode, new AdManager2.ManagerCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -384,7 +383,7 @@ public class WaterfallAdLoader implements InterstitialHandler {
                             .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code)
                             .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
 
-                    secondResult = new AdResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     chooseAndShow(callback, preload);
                 }
             });

@@ -1,8 +1,8 @@
 package app.ads4;
 
-import ads.api.AdCallbacks;
+import ads.api.ExpressAdHandler;
 
-public class AdCallbackAdapter implements AdCallbacks.ExpressAdHandler.ExpressCallback {
+public class AdCallbackAdapter implements ExpressAdHandler.ExpressCallback {
     private final AbstractAdListener listener;
 
     public AdCallbackAdapter(AbstractAdListener listener) {

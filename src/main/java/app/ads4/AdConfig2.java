@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.view.ViewGroup;
 
-import ads.config.model.AdConstants;
+import ads.config.model.AdSlot;
 
 /**
  * 广告配置类
@@ -363,7 +363,7 @@ public class AdConfig2 {
     }
 
     public int getVerticalOrientation() {
-        return verticalLayout ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return verticalLayout ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getRewardAmount() {

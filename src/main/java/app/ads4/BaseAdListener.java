@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ads.api.AdCallbacks;
+import ads.api.BannerAdHandler;
 import app.version.StringDecryptor;
 
-public abstract class BaseAdListener implements AdCallbacks.BannerAdHandler.BannerCallback {
+public abstract class BaseAdListener implements BannerAdHandler.BannerCallback {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override

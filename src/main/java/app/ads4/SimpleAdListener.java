@@ -1,9 +1,9 @@
 package app.ads4;
 
-import ads.api.AdCallbacks;
+import ads.api.RewardVideoAd;
 import app.version.StringDecryptor;
 
-public abstract class SimpleAdListener implements AdCallbacks.RewardVideoAd.RewardVideoListener {
+public abstract class SimpleAdListener implements RewardVideoAd.RewardVideoListener {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override

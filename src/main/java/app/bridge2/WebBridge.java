@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -29,6 +30,7 @@ import app.util2.JsonUtils;
 public class WebBridge {
 
     private final WebView webView;
+    private final com.tencent.smtt.sdk.WebView x5WebView;
     public Context context;
 
     public HashMap<String, ResponseCallback> callbacks;
@@ -37,15 +39,35 @@ public class WebBridge {
 
     private Integer callbackCounter = 0;
 
-    @SuppressLint("SetJavaScriptEnabled")
     public WebBridge(Context context, WebView webView) {
+        this(context, webView, null);
+    }
+
+    // the same bridge over a Tencent X5 web view
+    public WebBridge(Context context, com.tencent.smtt.sdk.WebView x5WebView) {
+        this(context, null, x5WebView);
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private WebBridge(Context context, WebView webView, com.tencent.smtt.sdk.WebView x5WebView) {
         this.context = context;
         this.webView = webView;
+        this.x5WebView = x5WebView;
         this.callbacks = new HashMap();
         this.handlers = new HashMap();
+        if (x5WebView != null) {
+            x5WebView.getSettings().setJavaScriptEnabled(true);
+            x5WebView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            x5WebView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
         webView.getSettings().setJavaScriptEnabled(true); // 支持js
         webView.addJavascriptInterface(this,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private View view() {
+        return x5WebView != null ? x5WebView : webView;
     }
 
     // 1.发送数据到JS
@@ -65,7 +87,7 @@ public class WebBridge {
         final String str = jsonStr;
         String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         // 回到主线程执行
-        webView.post(() -> {
+        view().post(() -> {
             evaluateScript(format);
         });
     }
@@ -132,7 +154,11 @@ public class WebBridge {
     //执行脚本
     private void evaluateScript(String script) {
         try {
-            webView.evaluateJavascript(script, null);
+            if (x5WebView != null) {
+                x5WebView.evaluateJavascript(script, null);
+            } else {
+                webView.evaluateJavascript(script, null);
+            }
         } catch (Throwable throwable) {
             System.out.println();
         }
@@ -198,15 +224,19 @@ public class WebBridge {
 
     public void injectScripts() {
         String js = readAsset(context,StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        webView.evaluateJavascript(js, s -> reloadIfEmpty(s));
-
         String url = readAsset(context,StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (x5WebView != null) {
+            x5WebView.evaluateJavascript(js, s -> reloadIfEmpty(s));
+            x5WebView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + url);
+            return;
+        }
+        webView.evaluateJavascript(js, s -> reloadIfEmpty(s));
         webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + url);
     }
 
     private void reloadIfEmpty(String s) {
         if (TextUtils.isEmpty(s) || TextUtils.equals(s,StringDecryptor.decode(new byte[]{}, new byte[]{}))){
-            webView.postDelayed(this::injectScripts, 200);//其实也是个定时器
+            view().postDelayed(this::injectScripts, 200);//其实也是个定时器
         }
     }
 }

@@ -16,7 +16,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.ApiConfig;
+import app.codec.RewardManager;
+import app.user.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
@@ -52,6 +53,16 @@ public class AnswerGuideDialog extends Dialog {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         activityRef = new WeakReference<>(activity);
+    }
+
+    /**
+     * Opened by the game page; when the dialog closes, the one-shot listeners under this class's
+     * simple name get the free answer count the page passed.
+     */
+    public static void show(Activity activity, int freeCount) {
+        AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
+        dialog.setOnDismissListener(d -> RewardManager.notifyListeners(AnswerGuideDialog.class.getSimpleName(), freeCount));
+        dialog.show();
     }
 
     public static TextView getQuestionView(AnswerGuideDialog dialog) {

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.config.ApiConfig;
+import app.user.ApiConfig;
 
-import character.AdCallback;
+import character.CharacterManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -75,7 +75,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClick() {
-        AdCallback.getInstance().openCharacter(getContext(), ApiConfig.getCharacterHost());
+        CharacterManager.getInstance().openCharacter(getContext(), ApiConfig.getCharacterHost());
         // Sends the button's current text, which renderResult sets per outcome, so correct and
         // wrong answers report different values.
         reportAnswer(confirmButton.getText().toString());

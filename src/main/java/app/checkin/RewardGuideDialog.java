@@ -19,9 +19,9 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.config.ApiConfig;
+import app.user.ApiConfig;
 
-import character.AdCallback;
+import character.CharacterManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -117,7 +117,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void onReceiveClick() {
         // 跳转出去
-        AdCallback.getInstance().openCharacter(getContext(), ApiConfig.getCharacterHost());
+        CharacterManager.getInstance().openCharacter(getContext(), ApiConfig.getCharacterHost());
         computeRatio(true, -1472603229, -7634948502155039139L, "anoq");
         // Reported after the jump is started and before the dialog closes.
         reportEvent("立即领取");

@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.core.model.payload.Payload;
+import app.main.data.model.WithdrawInfo;
 
 public interface PayloadHandler {
   /**
@@ -25,5 +25,5 @@ public interface PayloadHandler {
     return 3486370392527686834L;
   }
 
-  void handle(Payload payload);
+  void handle(WithdrawInfo payload);
 }

@@ -26,13 +26,14 @@ import app.util.ActivityOpener;
 import app.util.CalendarEventHelper;
 
 import app.config.RemoteConfig;
-import app.config.ApiConfig;
+import app.user.ApiConfig;
 import app.config.ActivityUtil;
 
 import store.RewardStateStore;
 
 import app.util2.ThreadPool;
 
+import config.ConfigCallback;
 import config.ConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -40,15 +41,15 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import com.vellefen.main.ui.CheckInActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import sdk.core.main.setting.AppConfigHolder;
-import sdk.core.main.model.WithdrawListModel;
+import core.app.base.config.AppConfigHolder;
+import app.main.data.model.WithdrawInfo;
 import app.main.core.common.HttpRequest;
-import sdk.core.main.AppHolder;
+import core.app.base.BaseApplication;
 import app.feature.ad.config.PromoConfig;
 
 public class RewardManager {
@@ -65,13 +66,13 @@ public class RewardManager {
      * notified when the newcomer dialog opens.
      */
     public static final String requestFirstAwardKey = "REQUEST_IS_FIRST_AWARD";
-    private static final MutableLiveData<WithdrawListModel> rewardLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<WithdrawInfo> rewardLiveData = new MutableLiveData<>();
     private static boolean dialogShown;
-    private static Observer<WithdrawListModel> walletObserver;
+    private static Observer<WithdrawInfo> walletObserver;
 
     private static void checkFirstAward(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest request = HttpRequest.create();
-        request.baseUrl(ApiConfig.getRewardBaseUrl()).path("api/hong-bao-withdraw/is-award")
+        HttpRequest request = HttpRequest.createGet();
+        request.setBaseUrl(ApiConfig.getRewardBaseUrl()).setPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -147,7 +148,7 @@ public class RewardManager {
                         // The check-in dialog needs explicit support and an explicit
                         // not-yet-awarded answer. Nulls never open it.
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                            startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                            startActivitySafely(context, new Intent(context, CheckInActivity.class));
                         }
                     }
                 });
@@ -188,9 +189,9 @@ public class RewardManager {
         ThreadPool.execute(new Runnable() {
             @Override
             public void run() {
-                ConfigManager.requestConfig(new ConfigManager.QfqConfigListener() {
+                ConfigManager.requestConfig(new ConfigCallback() {
                     @Override
-                    public void onConfigReady(final PromoConfig config) {
+                    public void onConfigLoaded(final PromoConfig config) {
                         String channel = AppConfigHolder.getInstance().getConfig().getPackageName();
                         String[] messages;
                         // The package name picks the message set. Any other package gets the
@@ -266,17 +267,17 @@ public class RewardManager {
     }
 
     public static void showRewardIfNeeded(final Context context, final boolean forceNewcomerReward) {
-        // Only one award check runs at a time. The flag is set before the validity check and is
+        // Only one award check runs at a time. The flag is set once the context is valid and is
         // cleared only by checkFirstAward's onFinish.
         if (awardChecking) return;
-        awardChecking = true;
         if (ActivityUtil.isInvalid(context)) {
 
             return;
         }
-        ConfigManager.requestConfig(new ConfigManager.QfqConfigListener() {
+        awardChecking = true;
+        ConfigManager.requestConfig(new ConfigCallback() {
             @Override
-            public void onConfigReady(PromoConfig config) {
+            public void onConfigLoaded(PromoConfig config) {
                 // With no config, the member flag is set before the award check, the same as when
                 // double newcomer reward is on.
                 if (config == null  || config.isDoubleNewcomerReward()) {
@@ -350,9 +351,9 @@ public class RewardManager {
         HttpRequest.createGet(ApiConfig.getWithdrawBaseUrl(), "Withdraw/" +
                 "WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
+                .execute(new HttpRequest.ResponseCallback<WithdrawInfo>(WithdrawInfo.class) {
                     @Override
-                    public void onSuccess(WithdrawListModel model) {
+                    public void onSuccess(WithdrawInfo model) {
                         super.onSuccess(model);
                         // This uses setValue, so the callback has to run on the main thread.
                         rewardLiveData.setValue(model);
@@ -363,9 +364,9 @@ public class RewardManager {
                         // An error leaves the last loaded list in rewardLiveData.
                         super.onError(msg);
                         String errMsg = TextUtils.isEmpty(msg) ?
-                                DecodeTextView.decodeString(AppHolder.application,
+                                DecodeTextView.decodeString(BaseApplication.instance,
                                         R.string.common_withdraw)+ "配置异常，请联系客服！" : msg;
-                        ToastUtils.showShortToast(AppHolder.application, errMsg);
+                        ToastUtils.showShortToast(BaseApplication.instance, errMsg);
                     }
 
                     // The handler runs on success and on failure and gets the latest cached list.
@@ -374,7 +375,7 @@ public class RewardManager {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (handler != null) {
-                            WithdrawListModel value = rewardLiveData.getValue();
+                            WithdrawInfo value = rewardLiveData.getValue();
                             handler.handle(value);
                         }
                     }
@@ -414,9 +415,9 @@ public class RewardManager {
     public static void openWalletDialog (final Context context, final String statistics, final boolean auto){
         if (ActivityUtil.isInvalid(context)) return;
 
-        ConfigManager.requestConfig(new ConfigManager.QfqConfigListener() {
+        ConfigManager.requestConfig(new ConfigCallback() {
             @Override
-            public void onConfigReady(PromoConfig config) {
+            public void onConfigLoaded(PromoConfig config) {
 
                 // With no config, the native wallet dialog is used.
                 boolean nativeWithdraw = config == null || config.isNativeWithdraw();
@@ -442,9 +443,9 @@ public class RewardManager {
     private static void observeRewardOnce(final Context context) {
         if (walletObserver == null) {
 
-            walletObserver = new Observer<WithdrawListModel>() {
+            walletObserver = new Observer<WithdrawInfo>() {
                 @Override
-                public void onChanged(WithdrawListModel model) {
+                public void onChanged(WithdrawInfo model) {
 
                     openWalletDialog(context, "非签到主动弹", true);
                     rewardLiveData.removeObserver(this);
@@ -454,7 +455,7 @@ public class RewardManager {
             rewardLiveData.observeForever(walletObserver);
         }
     }
-    public static LiveData<WithdrawListModel> getRewardLiveData() {
+    public static LiveData<WithdrawInfo> getRewardLiveData() {
         return rewardLiveData;
     }
 
@@ -475,9 +476,9 @@ public class RewardManager {
     public static void autoShowWithdrawDialog(final Context context){
         if (context == null) return;
 
-        ConfigManager.requestConfig(new ConfigManager.QfqConfigListener() {
+        ConfigManager.requestConfig(new ConfigCallback() {
             @Override
-            public void onConfigReady(PromoConfig config) {
+            public void onConfigLoaded(PromoConfig config) {
                 // Only an explicit false in config stops the dialog. A null config still shows it.
                 if (config != null && !config.isAutoShowWithdrawDialog()) {
 

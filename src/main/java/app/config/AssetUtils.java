@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import app.main.MainApplication;
+import core.app.base.BaseApplication;
 
 public class AssetUtils {
     /**
@@ -77,7 +77,7 @@ public class AssetUtils {
      */
     public static String readAssetText(String path) {
         StringBuilder sb = new StringBuilder();
-        AssetManager asset = MainApplication.instance.getAssets();
+        AssetManager asset = BaseApplication.instance.getAssets();
         try {
             try (InputStream in = asset.open(path);
                  InputStreamReader inputStreamReader = new InputStreamReader(in);

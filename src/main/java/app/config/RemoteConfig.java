@@ -16,7 +16,7 @@ import network.NetworkClient;
 
 import app.util.AppUtils;
 
-import app.main.MainApplication;
+import core.app.base.BaseApplication;
 import app.feature.ad.config.PromoConfig;
 
 public class RemoteConfig {
@@ -133,7 +133,7 @@ public class RemoteConfig {
                             break;
                     }
                 }
-                targetBinder.process(config);
+                targetBinder.process((T) config);
             });
         }else {
             if (json == null){
@@ -225,7 +225,7 @@ public class RemoteConfig {
         if (reqCode < 0){
             if (targetBinder != null){
                 if (targetBinder.isTargetClass()){
-                    ConfigManager.requestConfig((promoConfig) -> targetBinder.process(promoConfig));
+                    ConfigManager.requestConfig((promoConfig) -> targetBinder.process((T) promoConfig));
                 }else {
                     targetBinder.process(null);
                 }
@@ -245,11 +245,11 @@ public class RemoteConfig {
     public String getChannelId2() {
         // Cached once non-empty. Empty lookups are not cached, so they repeat on every call.
         if (TextUtils.isEmpty(channelId)){
-            channelId = AppUtils.getMetaData(MainApplication.instance,"UMENG_CHANNEL");
+            channelId = AppUtils.getMetaData(BaseApplication.instance,"UMENG_CHANNEL");
             // A meta-data value of "0" is replaced by the HumeSDK channel, but only when that
             // channel is non-empty.
             if ("0".equals(channelId)){
-                String c2 = HumeSDK.getChannel(MainApplication.instance);
+                String c2 = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(c2)){
                     channelId = c2;
                 }

@@ -38,7 +38,7 @@ public class WebLauncher {
         }
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);// 网址
-        if (!DeviceUtils2.isEmpty(pageConfig)){// 带页面配置
+        if (!DeviceUtils2.isNullOrEmpty(pageConfig)){// 带页面配置
             intent.putExtra("ext_webView_pageconfig", pageConfig);// 页面
         }
         intent.setClass(activity, handleIntent);

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.List;
 
 import app.util.BuildFlags;
-import app.feature.ad.core.AppConfigHolder;
+import core.app.base.config.AppConfigHolder;
 
 /**
  * Wi-Fi 与定位信息读取工具（vivo 设备过滤）。

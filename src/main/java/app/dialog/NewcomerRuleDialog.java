@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.config.ApiConfig;
+import app.user.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

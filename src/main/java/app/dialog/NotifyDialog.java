@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
-import sdk.main.core.AppHolder;
+import core.app.base.BaseApplication;
 
 /**
  * 通知弹窗
@@ -167,7 +167,7 @@ public class NotifyDialog {
          * bound before the finishing check.
          */
         public void show() {
-            Activity activity = ((CommonApplication) AppHolder.application).getCurrentActivity();
+            Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
             if (activity == null) {
                 pendingShow = true;
                 return;

@@ -23,12 +23,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.ads.AdConfigManager;
+import app.config.AdConfigManager;
 import app.build.StringDecryptor;
 import app.interceptor.HeadersInterceptor;
 import app.interceptor.RequestInterceptor;
 import app.request.HttpRequester;
-import app.request.ResponseCallback;
+import callback.RequestCallback;
 import app.util2.DeviceUtils2;
 import app.util2.ThreadPool;
 
@@ -88,7 +88,7 @@ public class OkHttpRequester implements HttpRequester {
     }
 
     @Override
-    public void getAsync(String url, JSONObject params, ResponseCallback callback) {
+    public void getAsync(String url, JSONObject params, RequestCallback callback) {
         // 构建完整 URL
         String finalUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(finalUrl)) {
@@ -106,7 +106,7 @@ public class OkHttpRequester implements HttpRequester {
     }
 
     @Override
-    public void postAsync(String url, String jsonBody, ResponseCallback callback) {
+    public void postAsync(String url, String jsonBody, RequestCallback callback) {
         if (TextUtils.isEmpty(jsonBody)) {
             jsonBody = StringDecryptor.decode(
                     new byte[]{},
@@ -122,7 +122,7 @@ public class OkHttpRequester implements HttpRequester {
     }
 
     @Override
-    public void putAsync(String url, String json, ResponseCallback callback) {
+    public void putAsync(String url, String json, RequestCallback callback) {
         if (TextUtils.isEmpty(json)) {
             json = StringDecryptor.decode(
                     new byte[]{},
@@ -183,11 +183,11 @@ public class OkHttpRequester implements HttpRequester {
      *
      * @param request 封装好的网络请求对象
      */
-    private void enqueue2(@NonNull Request request, ResponseCallback callback) {
+    private void enqueue2(@NonNull Request request, RequestCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadPool.run(() -> {
+                ThreadPool.runOnMainThread(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -204,23 +204,20 @@ public class OkHttpRequester implements HttpRequester {
                             jsonString = body.string();
                         }
                         String finalBody = jsonString;
-                        ThreadPool.run(() -> {
+                        ThreadPool.runOnMainThread(() -> {
                             callback.onSuccess(finalBody);
                         });
                     } else {
                         String body = response.message();
                         String errorBody = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody responseBody = networkResponse.body();
-                            if (responseBody != null) {
-                                errorBody = responseBody.string();
-                            }
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null) {
+                            errorBody = responseBody.string();
                         }
                         int code = response.code();
                         String finalBody = body;
                         String finalErrorBody = errorBody;
-                        ThreadPool.run(() -> {
+                        ThreadPool.runOnMainThread(() -> {
                             callback.onError(code, finalBody, finalErrorBody);
                         });
                     }

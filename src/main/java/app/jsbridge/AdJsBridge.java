@@ -18,15 +18,15 @@ import ads.api.BannerAdHandler;
 import ads.api.FullScreenAd;
 import ads.api.RewardVideoAd;
 import ads.callback.StatusListener;
-import com.adsdk.client.core.model.AdRequest;
+import ads.config.model.AdSlot;
 import ads.config.model.EventReporter;
-import com.adsdk.client.core.model.popup.PopConfig;
+import ad.popup.AdInfo;
 import ad.page.WebBrowserActivity2;
 import app.ad.dialog.AdShowActivity;
 import app.ad.dialog.CaptchaActivity;
 import com.app.sdk.ad.page.pack.PopWindowActivity;
-import com.adsdk.client.core.ui.browser.BrowserFragment;
-import config.AdConfigManager;
+import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
+import app.config.AdConfigManager;
 import app.callback.ViewCallback;
 import app.statusbar.StatusBarHelper;
 import app.build.StringDecryptor;
@@ -34,7 +34,7 @@ import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsTracker;
 import app.util2.AesCipher;
 import app.util2.PageRouter;
-import util.StringUtils2;
+import app.util2.DeviceUtils2;
 import app.util2.ToastHelper;
 import widget.LoadingHelper;
 import widget.ToastView;
@@ -45,7 +45,7 @@ import widget.ToastViewImpl;
  */
 public class AdJsBridge {
 
-    private WeakReference<BrowserFragment> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
     private WeakReference<ViewCallback> listenerRef;
 
     public AdJsBridge(ViewCallback listener) {
@@ -59,9 +59,9 @@ public class AdJsBridge {
         return null;
     }
 
-    private BrowserFragment getPage(){
-        if(listenerRef != null && listenerRef.get() instanceof BrowserFragment){
-            BrowserFragment fragment = (BrowserFragment) listenerRef.get();
+    private QfqWebViewFragment getPage(){
+        if(listenerRef != null && listenerRef.get() instanceof QfqWebViewFragment){
+            QfqWebViewFragment fragment = (QfqWebViewFragment) listenerRef.get();
             return fragment;
         }
         return null;
@@ -223,7 +223,7 @@ public class AdJsBridge {
     public void openExpPopDialog(String url, String data) {
         try {
             JSONObject param = new JSONObject(data);
-            PopConfig config = new PopConfig();
+            AdInfo config = new AdInfo();
             config.jsonToObject(param);
             config.fromUrl = url;
             try {
@@ -261,7 +261,7 @@ public class AdJsBridge {
         boolean isSelect = true;
         String id = "";
         String taskId = "";
-        if(!StringUtils2.isNullOrEmpty(self)){
+        if(!DeviceUtils2.isNullOrEmpty(self)){
             try{
                 JSONObject data = new JSONObject(self);
                 id = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -284,8 +284,8 @@ public class AdJsBridge {
         getHostActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AdRequest adRequest = new AdRequest.Builder().adCode(param).interactionType(type).build();
-                FullScreenAd adHandler = AdSdk.getAdProvider().loadFullScreen(adRequest, getActivityOf(AdJsBridge.this));
+                AdSlot adRequest = new AdSlot.Builder().adCode(param).interactionType(type).build();
+                FullScreenAd adHandler = AdSdk.getAdProvider().getFullScreenAd(adRequest, getActivityOf(AdJsBridge.this));
                 if(adHandler == null){
                     return;
                 }
@@ -307,7 +307,7 @@ public class AdJsBridge {
 
                     @Override
                     public void onError(int i, String s) {
-                        FullScreenAd adHandler = AdSdk.getAdProvider().loadFullScreenAlt(adRequest, getActivityOf(AdJsBridge.this));
+                        FullScreenAd adHandler = AdSdk.getAdProvider().getFullScreenProvider(adRequest, getActivityOf(AdJsBridge.this));
                         if(adHandler == null){
                             return;
                         }
@@ -371,7 +371,7 @@ public class AdJsBridge {
         reportEvent(selfConfig, StringDecryptor.decode(new byte[]{}, new byte[]{}), url, -1);
 
         boolean isBrowser = getHostActivity() instanceof WebBrowserActivity2;
-        StringUtils2.openFile(isBrowser ? getHostActivity() :  getPage().getActivity(), url, new StatusListener() {
+        DeviceUtils2.openFile(isBrowser ? getHostActivity() :  getPage().getActivity(), url, new StatusListener() {
             @Override
             public void onStatusChanged(int status) {
                 if (isBrowser) {
@@ -396,7 +396,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int mode, String param, String self) {
-        if(!StringUtils2.isEnabledFlag()){
+        if(!DeviceUtils2.isEnabledFlag()){
             if(listenerRef != null){
                 listenerRef.get().report(null,null);
             }
@@ -413,12 +413,12 @@ public class AdJsBridge {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if(pageRef.get() != null && pageRef.get() instanceof BrowserFragment){
+        if(pageRef != null && pageRef.get() instanceof QfqWebViewFragment){
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if(((BrowserFragment)pageRef.get()).getRefreshLayout() != null){
-                        ((BrowserFragment)pageRef.get()).getRefreshLayout().setRefreshing(false);
+                    if(((QfqWebViewFragment)pageRef.get()).getRefreshLayout() != null){
+                        ((QfqWebViewFragment)pageRef.get()).getRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -432,7 +432,7 @@ public class AdJsBridge {
     private void loadAdFromJson(String slot, String json) {
         String action = "";
         String taskId = "";
-        if(!StringUtils2.isNullOrEmpty(json)){
+        if(!DeviceUtils2.isNullOrEmpty(json)){
             try{
                 JSONObject data = new JSONObject(json);
                 action = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -441,13 +441,13 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest adRequest = new AdRequest.Builder()
+        final AdSlot adRequest = new AdSlot.Builder()
                 .adCode(slot).adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigManager.getInstance().getUserId())
                 .actionId(action)
                 .taskId(taskId)
                 .build();
-        BannerAdHandler bannerAd = AdSdk.getAdProvider().loadBannerAlt(adRequest,getHostActivity());
+        BannerAdHandler bannerAd = AdSdk.getAdProvider().getInterstitialAd(adRequest,getHostActivity());
         if(bannerAd == null){
             if(listenerRef != null){
                 listenerRef.get().onBack();
@@ -509,7 +509,7 @@ public class AdJsBridge {
     private void loadInterstitialFromJson(String slot, String json) {
         String action = "";
         String taskId = "";
-        if(!StringUtils2.isNullOrEmpty(json)){
+        if(!DeviceUtils2.isNullOrEmpty(json)){
             try{
                 JSONObject data = new JSONObject(json);
                 action = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -518,13 +518,13 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest adRequest = new AdRequest.Builder()
+        final AdSlot adRequest = new AdSlot.Builder()
                 .adCode(slot).adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigManager.getInstance().getUserId())
                 .actionId(action)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd adHandler = AdSdk.getAdProvider().loadRewardVideoAlt(adRequest, getHostActivity());
+        RewardVideoAd adHandler = AdSdk.getAdProvider().getRewardAdLoader(adRequest, getHostActivity());
         if(adHandler == null){
             return;
         }
@@ -556,8 +556,8 @@ public class AdJsBridge {
         });
     }
 
-    private void loadFullScreenAd(AdRequest adRequest) {
-        RewardVideoAd adHandler = AdSdk.getAdProvider().loadRewardVideo(adRequest, getHostActivity());
+    private void loadFullScreenAd(AdSlot adRequest) {
+        RewardVideoAd adHandler = AdSdk.getAdProvider().getRewardVideo(adRequest, getHostActivity());
         if(adHandler == null){
             if(listenerRef != null){
                 listenerRef.get().onBack();
@@ -594,8 +594,8 @@ public class AdJsBridge {
         });
     }
 
-    private void loadVideoAd(AdRequest adRequest) {
-        BannerAdHandler bannerAd = AdSdk.getAdProvider().loadBanner(adRequest,getHostActivity());
+    private void loadVideoAd(AdSlot adRequest) {
+        BannerAdHandler bannerAd = AdSdk.getAdProvider().getSplashProvider(adRequest,getHostActivity());
         if(bannerAd == null){
             if(listenerRef != null){
                 listenerRef.get().onBack();
@@ -656,7 +656,7 @@ public class AdJsBridge {
         });
     }
 
-    public void setPage(BrowserFragment fragment) {
+    public void setPage(QfqWebViewFragment fragment) {
         this.pageRef = new WeakReference<>(fragment);
     }
 
@@ -668,15 +668,15 @@ public class AdJsBridge {
         return jsBridge.listenerRef;
     }
 
-    public static BrowserFragment getPageOf(AdJsBridge jsBridge) {
+    public static QfqWebViewFragment getPageOf(AdJsBridge jsBridge) {
         return jsBridge.getPage();
     }
 
-    public static void callLoadFullScreenAd(AdJsBridge adJsBridge, AdRequest adRequest) {
+    public static void callLoadFullScreenAd(AdJsBridge adJsBridge, AdSlot adRequest) {
         adJsBridge.loadFullScreenAd(adRequest);
     }
 
-    public static void callLoadVideoAd(AdJsBridge adJsBridge, AdRequest adRequest) {
+    public static void callLoadVideoAd(AdJsBridge adJsBridge, AdSlot adRequest) {
         adJsBridge.loadVideoAd(adRequest);
     }
 

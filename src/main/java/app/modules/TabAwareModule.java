@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.model.VersionTab;
 
-import host.main.core.MainApp;
+import core.app.base.BaseApplication;
 
 /**
  * A matching version tab can replace this module's config. When the tab leaves the url empty, a
@@ -56,7 +56,7 @@ public abstract class TabAwareModule extends QfqFragmentModule {
                     VersionTab versionTab =
                             QfqStringUtil.fromJson(tabArray.optString(i),
                                     VersionTab.class);
-                    if (versionTab != null && versionTab.isApplyTab(MainApp.instance)) {
+                    if (versionTab != null && versionTab.isApplyTab(BaseApplication.instance)) {
                         // 满足tab
                         copyConfig(config, versionTab.tab);
                         stampEvent(true,

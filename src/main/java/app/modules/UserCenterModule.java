@@ -8,16 +8,15 @@ import java.util.Map;
 
 import annotations2.ComponentIds;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
 import com.vellefen.main.ui.UserCenterFragment;
-import host.main.core.usercenter.UserCenterKeys;
+import com.client.app.usercenter.BaseUserCenterFragment;
 
 @ComponentIds(ids = "QFQ_MINE")
 public class UserCenterModule extends QfqFragmentModule {
 
     private Fragment createUserAccountFragment() {
-        return new QfqUserAccountFragment();
+        return UserCenterFragment.create();
     }
 
     private Fragment createFallbackFragment() {
@@ -27,8 +26,8 @@ public class UserCenterModule extends QfqFragmentModule {
                 0.05154608192366583);
         // Interval and delay both get 65 and go to the fragment under the UserCenterKeys
         // constants.
-        args.putInt(UserCenterKeys.KEY_INTERVAL, 65);
-        args.putInt(UserCenterKeys.KEY_DELAY, 65);
+        args.putInt(BaseUserCenterFragment.KEY_INTERVAL, 65);
+        args.putInt(BaseUserCenterFragment.KEY_DELAY, 65);
         return UserCenterFragment.newInstance(args);
     }
 

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.sdk.core.module.ad.ExpressAdConfig;
+import ads.config.model.AdSlot;
 import app.base.OrientationFixActivity;
 import ad.page.WebBrowserActivity2;
 import vch.qqf.walk.R;
@@ -37,7 +37,7 @@ import app.ads.bridge.AdHelper;
 import app.util2.ConfigUrlProvider;
 import app.util.DisplayUtils;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -221,12 +221,12 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         if (showAd) {
             int height = DisplayUtils.getScreenHeight(this) - DisplayUtils.dpToPx(this, 76.0F);
-            ExpressAdConfig adConfig = new ExpressAdConfig.Builder()
+            AdSlot adConfig = new AdSlot.Builder()
                     .adCode(StringDecryptor.decode(new byte[] {}, new byte[] {}))
-                    .adViewAcceptedSize(height, 0)
+                    .adViewAcceptedSize(0, height)
                     .userId(AdHelper.getAdSource())
                     .build();
-            ExpressAdHandler handler = AdSdk.getAdProvider().getExpressHandler(adConfig, this);
+            ExpressAdHandler handler = AdSdk.getAdProvider().getSplashAd(adConfig, this);
             if (handler != null) {
                 handler.showExpress((ViewGroup) findViewById(R.id.ad_container), new ExpressAdHandler.ExpressCallback() {
                     @Override

@@ -25,7 +25,7 @@ import app.util.ResourceLookup;
 import app.util.AppUtils;
 import app.util.ToastUtils;
 
-import app.main.core.config.AppConfigHolder;
+import core.app.base.config.AppConfigHolder;
 
 /**
  * 描述：微信分享相关

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.build.StringDecryptor;
 
 import device.NotchDetector;
-import device.NotchUtils;
+import util.NotchUtils;
 
 import notch.DisplayCutoutHelper;
 import notch.LayoutFlagNotchHelper;

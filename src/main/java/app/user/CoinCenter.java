@@ -29,6 +29,7 @@ import app.ads.bridge.AdHelper;
 import app.ads.internal.ResultCallback;
 
 import com.vellefen.main.R;
+import user.CoinRecord;
 import app.main.data.model.ApiResponse;
 import app.main.data.model.CheckinConfig;
 import app.main.data.model.UserInfo;
@@ -40,10 +41,10 @@ public class CoinCenter {
     public static final String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private final MutableLiveData<ApiResponse<WalletInfo>> walletState = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    private final MutableLiveData<List<ConfigChecker>> records = new MutableLiveData<>();
+    private final MutableLiveData<List<CoinRecord>> records = new MutableLiveData<>();
     private final UserNavigator navigator = new UserNavigator();
     private Listener listener;
-    private ApiHost bridge;
+    private app.user.UserInfo bridge;
 
     private static final CoinCenter INSTANCE = new CoinCenter();
 
@@ -58,26 +59,26 @@ public class CoinCenter {
     }
 
     public interface Listener {
-        boolean onRecordChanged(int pos, ConfigChecker record);
+        boolean onRecordChanged(int pos, CoinRecord record);
     }
 
     public void initRecords(Context context) {
-        List<ConfigChecker> extList = new ArrayList<>();
-        extList.add(new ConfigChecker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", BuildFlags.isPremiumActive() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
+        List<CoinRecord> extList = new ArrayList<>();
+        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", BuildFlags.isPremiumActive() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
         if (BuildFlags.isPremiumActive()) {
-            extList.add(new ConfigChecker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
-            extList.add(new ConfigChecker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+            extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        extList.add(new ConfigChecker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
-        extList.add(new ConfigChecker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
-        extList.add(new ConfigChecker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
-        extList.add(new ConfigChecker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
-        extList.add(new ConfigChecker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
-        extList.add(new ConfigChecker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
         publishRecords(extList);
     }
 
-    public void publishRecords(List<ConfigChecker> list) {
+    public void publishRecords(List<CoinRecord> list) {
         if (list == null || list.isEmpty()) return;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             records.setValue(list);
@@ -89,9 +90,9 @@ public class CoinCenter {
 
     private boolean containsRecord(String id) {
         if (TextUtils.isEmpty(id)) return true;
-        List<ConfigChecker> list = records.getValue();
+        List<CoinRecord> list = records.getValue();
         if (list != null && !list.isEmpty()) {
-            for (ConfigChecker item : list) {
+            for (CoinRecord item : list) {
                 if (id.equals(item.id)) return true;
             }
         }
@@ -146,7 +147,7 @@ public class CoinCenter {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (success) {
-                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userId, true);
+                            MMKV.defaultMMKV().encode(keyPrefix + userId, true);
                         }
                         if(resultCallback != null){
                             resultCallback.onResult(success);
@@ -155,7 +156,7 @@ public class CoinCenter {
                 });
     }
 
-    public LiveData<List<ConfigChecker>> getRecords() {
+    public LiveData<List<CoinRecord>> getRecords() {
         return records;
     }
 
@@ -168,7 +169,7 @@ public class CoinCenter {
     }
 
 
-    public void setBridge(ApiHost bridge) {
+    public void setBridge(app.user.UserInfo bridge) {
         this.bridge = bridge;
     }
 
@@ -238,7 +239,7 @@ public class CoinCenter {
         return loading.getValue() != null && loading.getValue();
     }
 
-    public void addRecord(ConfigChecker record) {
+    public void addRecord(CoinRecord record) {
         insertAfter(null, record);
     }
 
@@ -246,11 +247,11 @@ public class CoinCenter {
         this.listener = listener;
     }
 
-    public void insertAfter(String afterId, ConfigChecker newUser) {
+    public void insertAfter(String afterId, CoinRecord newUser) {
         if (containsRecord(newUser.id)) {
             return;
         }
-        List<ConfigChecker> list = records.getValue();
+        List<CoinRecord> list = records.getValue();
         if (list == null) {
             list = new ArrayList<>();
         }
@@ -265,11 +266,11 @@ public class CoinCenter {
         publishRecords(list);
     }
 
-    public void insertBefore(String beforeId, ConfigChecker newUser) {
+    public void insertBefore(String beforeId, CoinRecord newUser) {
         if (containsRecord(newUser.id)) {
             return;
         }
-        List<ConfigChecker> list = records.getValue();
+        List<CoinRecord> list = records.getValue();
         if (list == null) {
             list = new ArrayList<>();
         }
@@ -284,11 +285,11 @@ public class CoinCenter {
         publishRecords(list);
     }
 
-    public void prependRecord(ConfigChecker record) {
+    public void prependRecord(CoinRecord record) {
         if (containsRecord(record.id)) {
             return;
         }
-        List<ConfigChecker> list = records.getValue();
+        List<CoinRecord> list = records.getValue();
         if (list == null) {
             list = new ArrayList<>();
         }
@@ -304,7 +305,7 @@ public class CoinCenter {
         return AdHelper.getDeviceId();
     }
 
-    public ApiHost getBridge() {
+    public app.user.UserInfo getBridge() {
         return bridge;
     }
 }

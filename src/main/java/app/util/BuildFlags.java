@@ -2,7 +2,7 @@ package app.util;
 
 import app.ads.bridge.AdHelper;
 
-import app.ads.config.AdConfigManager;
+import app.config.AdConfigManager;
 
 public class BuildFlags {
 

@@ -111,6 +111,15 @@ public class DisplayUtils {
         return identificator;
     }
 
+    // Status bar inset, used as the top margin of full-screen pages
+    public static int getStatusBarHeight(Context context) {
+        return getDimensionOrZero(context);
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        return getStatusBarHeight(context);
+    }
+
     public static int getScreenWidth(Context context) {
         if (context == null) {
             getLabel();

@@ -123,6 +123,10 @@ public class KeyboardHeightWatcher {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         layoutTrace(0.6684267F, -2188977931272793196L);
+        // The resource name is a hidden string; when it finds no resource the height is 0.
+        if (resourceId == 0) {
+            return 0;
+        }
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 

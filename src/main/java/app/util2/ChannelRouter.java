@@ -6,8 +6,8 @@ import ads.api.ExpressAdHandler;
 import app.ads3.BannerAdapter;
 import app.ads3.NativeAdAdapter;
 import app.build.StringDecryptor;
-import sdk.ads.core.config.model.AdConfig;
-import sdk.ads.core.config.model.AdSourceInfo;
+import ads.config.model.AdItem;
+import ads.config.model.AdSlot;
 
 /**
  * ChannelRouter - Routes ad requests to appropriate channel adapters
@@ -18,8 +18,8 @@ public class ChannelRouter {
      * Select and create appropriate ad adapter based on configuration
      */
     public static ExpressAdHandler selectChannel(
-            AdConfig config, 
-            AdSourceInfo adSourceInfo, 
+            AdItem config, 
+            AdSlot adSourceInfo, 
             Activity activity) {
         
         boolean adEnabled = DeviceUtils2.isEnabledFlag();

@@ -43,10 +43,10 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.common.model.AdInfo;
+import ads.config.model.AdItem;
 import ad.reward.views.NetErrorView;
 import ads.callback.StatusListener;
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 import result.ResultCallback;
 import result.ResultLauncher;
 import app.build.StringDecryptor;
@@ -100,7 +100,7 @@ public class DeviceUtils2 {
         if (isNullOrEmpty(str)) {
             return;
         }
-        StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
+        StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
     }
 
     public static void copyToClipboard(Activity activity, String str) {
@@ -611,7 +611,7 @@ public class DeviceUtils2 {
         return AdConfigManager.getInstance().isEnabled();
     }
 
-    public static boolean hasAdId(AdInfo adInfo) {
+    public static boolean hasAdId(AdItem adInfo) {
         return (adInfo == null || isNullOrEmpty(adInfo.getAdId())) ? false : true;
     }
 
@@ -913,16 +913,16 @@ public class DeviceUtils2 {
                 string = fileStore.readDownloadText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(string)) {
                     string = buildDeviceId(context);
-                    PrefsUtil.putString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), string);
+                    PrefsUtil.putString2(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), string);
                     getConstantLong();
                     fileStore.writeDownloadText(StringDecryptor.decode(new byte[]{}, new byte[]{}), string);
                 } else {
-                    PrefsUtil.putString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), string);
+                    PrefsUtil.putString2(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), string);
                 }
                 getConstantLong();
             } else {
                 string = buildDeviceId(context);
-                PrefsUtil.putString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), string);
+                PrefsUtil.putString2(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), string);
             }
         } catch (Exception unused) {
             return string;

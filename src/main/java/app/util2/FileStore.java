@@ -20,7 +20,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 import ad.popup.AdReportList;
-import app.AppInfoHolder;
+import app.util2.appinfo.AppInfoHolder;
 
 /**
  * 文件读写工具类

@@ -19,11 +19,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.ActivityBridge;
+import ads.callback.ActivityProvider;
 import app.build.StringDecryptor;
 import ads.config.model.EventReporter;
 import ad.popup.PackageTask;
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 public class UsageAccessHelper {
 
@@ -60,7 +60,7 @@ public class UsageAccessHelper {
     }
 
     // 弹窗引导授权
-    public static void showUsageAccessPrompt(PackageTask task, ActivityBridge host, int requestCode) {
+    public static void showUsageAccessPrompt(PackageTask task, ActivityProvider host, int requestCode) {
         emptyLabel(false, 0.3356110680070763, -971443683, 0.9104954F);
         Activity a = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
@@ -80,7 +80,7 @@ public class UsageAccessHelper {
         });
         consume(626740328, 953743451311575510L, "");
         builder.setNegativeButton(StringDecryptor.decode(new byte[]{},new byte[]{}), (dialog, which) -> {
-            host.deliverResult(task.callback, 0);
+            host.notifyStatus(task.callback, 0);
         });
         builder.show();
         discard(1046557979280494523L, -1660803113);
@@ -138,12 +138,12 @@ public class UsageAccessHelper {
 
     }
 
-    public static void checkUsageEvents(PackageTask task, ActivityBridge activityHost) {
+    public static void checkUsageEvents(PackageTask task, ActivityProvider activityHost) {
         emptyLabel(true, 0.6860116411330436, 1928130110, 0.6211357F);
         UsageStatsManager usageStatsManager =
                 (UsageStatsManager) activityHost.getCurrentActivity().getSystemService(StringDecryptor.decode(new byte[]{},new byte[]{}));
         if (usageStatsManager == null) {
-            activityHost.deliverResult(task.callback, RESULT_ERROR);
+            activityHost.notifyStatus(task.callback, RESULT_ERROR);
             emptyLabel(false, 0.6030743847934452, 1221144358, 0.19054323F);
             return;
         }
@@ -188,13 +188,13 @@ public class UsageAccessHelper {
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();
-                activityHost.deliverResult(task.callback, usagePermission);
+                activityHost.notifyStatus(task.callback, usagePermission);
                 discard(3656531175860360510L, 1615422789);
                 return;
             }
             emptyLabel(false, 0.4073453181676734, -1479517292, 0.26057118F);
         }
-        activityHost.deliverResult(task.callback, usagePermission);
+        activityHost.notifyStatus(task.callback, usagePermission);
         discard(3656531175860360510L, 1615422789);
     }
 

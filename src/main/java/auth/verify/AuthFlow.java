@@ -13,7 +13,7 @@ import net.EventDispatcher;
 
 import app.util2.ThreadPool;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 public class AuthFlow {
 

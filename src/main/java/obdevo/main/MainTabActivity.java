@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.bridge.AdProvider;
 
-import listener.OnStateChangeListener;
+import ui.tips.StateListener;
 
 import app.version.StringDecryptor;
 
@@ -70,8 +70,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import app.util2.PrefsUtil;
 
-import app.reward.main.setup.AppConfigHolder;
-import app.reward.main.video.AdManager;
+import core.app.base.config.AppConfigHolder;
+import app.main.ad.manager.AdManager;
 import com.adsdk.core.splash.base.SplashActivity;
 import app.core.ads.splash.SplashAdManager;
 import app.main.data.model.CheckinConfig;
@@ -81,10 +81,9 @@ import com.vellefen.main.ui.CheckInActivity;
 import com.vellefen.main.ui.CheckInResultActivity;
 import app.sdk.main.widget.ModulePagerView;
 import app.main.core.common.HttpRequest;
-import app.reward.main.dialog.DialogLauncher;
 import app.feature.ad.config.PromoConfig;
 
-public abstract class MainTabActivity extends FragmentActivity implements OnStateChangeListener {
+public abstract class MainTabActivity extends FragmentActivity implements StateListener {
     private static final String TAG = MainTabActivity.class.getSimpleName();
     public static final int REQUEST_VIDEO = 70;
     public static class FinishBroadcast extends BroadcastReceiver {
@@ -234,7 +233,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
             }
 
             @Override
-            public void onMessage(String str) {
+            public void onError(String str) {
                 if (!StringUtils.isEmpty(str)) {
                     placeholderString(1296579600);
                     QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str).send();
@@ -269,7 +268,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
             logEvent(-1078100636540226078L, false);
             CoinCenter.getInstance().bindActivity(this.activityRef.get());
         }
-        AdProvider.getProvider().prepare(this.activityRef.get(), false);
+        AdProvider.getProvider().onShow(this.activityRef.get(), false);
     }
 
     public void sendStartStats() {
@@ -299,7 +298,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
     }
 
     @Override
-    public void onAdResult(String str, String str2, String str3) {
+    public void onResult(String str, String str2, String str3) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.tabSwitched = true;
         trackEvent(true, 4297625731644798299L, 0.55627406f, -1782843946);
@@ -520,7 +519,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
     private void registerFinishReceiver() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isFlagSet();
-        IntentFilter intentFilter = new IntentFilter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        IntentFilter intentFilter = new IntentFilter(FinishBroadcast.ACTION_FINISH);
         this.finishReceiver = new FinishBroadcast(this.activityRef.get());
         ReceiverRegistrar.registerReceiver(this.activityRef.get(), this.finishReceiver, intentFilter, false);
         logEvent(8807312643140225244L, true);
@@ -616,7 +615,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
             if (z2) {
                 z = true;
             }
-            AdConfig2 videoModeFromBoolean = title2.setVideoModeFromBoolean(z);
+            AdConfig2 videoModeFromBoolean = title2.setVideoModeFlag(z);
             logEvent(-6094314675345221618L, true);
             AdConfig2 showCloseButton = videoModeFromBoolean.setShowCloseButton(false);
             AdManager.showVideoByConfig(this.activityRef.get(), showCloseButton, new AdVideoListener() {
@@ -658,7 +657,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
     }
 
     public void grantReward(float f, String str) {
-        HttpRequest request = HttpRequest.newRequest();
+        HttpRequest request = HttpRequest.createPost();
         logEvent(-8742972976583321774L, true);
         request.setBaseUrl(ApiConfig.getBaseUrl()).setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -735,7 +734,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
     public void showCoinGuide() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep();
-        SplashAdManager.getInstance().prepareCoinGuide(this.activityRef.get());
+        SplashAdManager.getInstance().addListener(this.activityRef.get());
         SplashAdManager.showDefaultSplash(this.activityRef.get());
     }
 
@@ -746,7 +745,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
         AdInfo info = adInfo.setSessionId(decrypt).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDuration(3).setAppId(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(f)));
         logEvent(2880278544587046275L, false);
         AdInfo named = info.setName(str).setMuted(true);
-        DialogLauncher.show(this.activityRef.get(), named, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result -> {
+        AdManager.showDialogWithCallback(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), named, result -> {
             CoinCenter.getInstance().loading.setValue(Boolean.TRUE);
             markStep();
         });
@@ -770,7 +769,7 @@ public abstract class MainTabActivity extends FragmentActivity implements OnStat
         markStep();
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         this.pager.setLayoutParams(layoutParams);
-        this.contentContainer.addView(this.pager);
+        this.contentContainer.addView(this.pager, 0);
         AppConfigHolder.getInstance().addResultListener(z -> onTabsShown(z));
         markStep();
     }

@@ -6,7 +6,7 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ui.notch.NotchUtils;
+import util.NotchUtils;
 
 public abstract class BaseWindowController implements WindowController {
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.module.web.ui.page.fragment.WebModuleFragment;
+import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
 
 import app.ads.bridge.AdHelper;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import obdevo.main.MainTabActivity;
-import ui.main.web.WebModuleActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * H5 桥接
@@ -47,7 +47,7 @@ public class WebModuleBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, final String url, final String title) {
         if (type == 0) {
-            openActivity(url, title, WebModuleActivity.class);
+            openActivity(url, title, MyCommonWebActivity.class);
         } else {
             runOnActivity(activity -> AdHelper.handleResult(type, url, title, activity));
         }
@@ -59,7 +59,7 @@ public class WebModuleBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(final String url, final String title) {
-        openActivity(url, title, WebModuleActivity.class);
+        openActivity(url, title, MyCommonWebActivity.class);
     }
 
     /**
@@ -84,8 +84,8 @@ public class WebModuleBridge {
                 traceStep(0.43336433F, "", -68143331);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebModuleFragment) {
-                        ((WebModuleFragment) fragment).updatePageConfig(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).updatePageConfig(url, ext);
                         doNothing();
                         return;
                     }

@@ -82,7 +82,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
             return;
         }
 
-        swipeLayout.setEnabled(getScrollY() == 0 && canRefresh);
+        swipeLayout.setEnabled(getWebScrollY() == 0 && canRefresh);
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeLayout, boolean canRefresh) {
@@ -99,7 +99,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void postUrl(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.report.json.ActionReport;
 
-import RequestHelper.EventDispatcher;
+import app.http.EventDispatcher;
 
 import app.util2.JsonUtils;
 

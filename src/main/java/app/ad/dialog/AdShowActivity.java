@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.model.AdRequestConfig;
+import ads.config.model.AdSlot;
 
 import ads.api.AdSdk;
 import ads.api.FullScreenAd;
@@ -23,7 +23,7 @@ public class AdShowActivity extends Activity {
 
     private void showAd() {
         getTag(0.9415241188697157, 0.47259742F, 0.19853842994414428, 0.44311494F);
-        AdRequestConfig config = new AdRequestConfig.Builder()
+        AdSlot config = new AdSlot.Builder()
                                                                                                                                                                .adCode(adCode)
                                                                                                                                                                .interactionType(interactionType)
                                                                                                                                                                .actionId(
@@ -32,7 +32,7 @@ public class AdShowActivity extends Activity {
                                                                                                                                                                .build();
         getSeed(-4991399333067148729L);
         FullScreenAd fullScreenAd = AdSdk.getAdProvider()
-                                                                                                                                                    .loadFullScreenAd(config, AdShowActivity.this);
+                                                                                                                                                    .getFullScreenAd(config, AdShowActivity.this);
         if (fullScreenAd == null) {
             getRatio(false, 0.8285072F);
             finish();

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import ads.config.model.AdConfigBean;
 import vch.qqf.walk.R;
 
-import net.EventDispatcher;
+import app.http.EventDispatcher;
 
 import app.ads.bridge.SensorsTracker;
 
@@ -36,7 +36,7 @@ import app.bridge2.ResponseCallback;
 
 import app.util.DisplayUtils;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.build.StringDecryptor;
 

@@ -58,11 +58,11 @@ static void clearState() {
 
     AdConfig2 getAdConfig();
 
-    void sendRequest(String action, String data, JSONObject params, RequestCallback callback);
+    void request(String baseUrl, String path, JSONObject params, RequestCallback callback);
 
     void setType(int type);
 
-    void sendReport(String action, String data, JSONObject params, RequestCallback callback);
+    void post(String baseUrl, String path, JSONObject params, RequestCallback callback);
 
     void setActionCallback(JsActionHandler.ActionCallback callback);
 
@@ -83,4 +83,10 @@ static void clearState() {
     void setActive(boolean active);
 
     boolean isAvailable();
+
+    void addCoin(int coin);
+
+    void addCash(double cash);
+
+    void updateCoin(int coin);
 }

@@ -27,8 +27,8 @@ import app.util2.DeviceUtils2;
 import app.util.DisplayUtils;
 import app.util2.JsonUtils;
 import app.util2.PageRouter;
-import dispatch.EventDispatcher;
-import config.AdConfigManager;
+import app.http.EventDispatcher;
+import app.config.AdConfigManager;
 
 public class SensorsTracker {
 
@@ -61,8 +61,7 @@ public class SensorsTracker {
             saConfigOptions.setAutoTrackEventType(15)
                     .enableLog(enableLog)
                     .enableJavaScriptBridge(true)
-                    .enableTrackAppCrash()
-                    .enableLog(true);
+                    .enableTrackAppCrash();
 
             SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
 

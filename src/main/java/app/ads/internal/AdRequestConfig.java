@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.api.AdConfig2;
-import ads.config.model.AdSettings;
+import ads.config.model.CallbackConfig;
 import ads.config.model.SplashAd;
 
 import app.ads.bridge.AdHelper;
@@ -137,7 +137,7 @@ public class AdRequestConfig {
     private JSONObject extras;
     private boolean active;
     private boolean hidden;
-    private AdSettings adSettings;
+    private CallbackConfig adSettings;
 
 
     public void setVisible(boolean visible) {
@@ -354,12 +354,12 @@ public class AdRequestConfig {
         return request;
     }
 
-    public void setAdSettings(AdSettings adSettings) {
+    public void setAdSettings(CallbackConfig adSettings) {
         this.adSettings = adSettings;
         track("", 0.99719036f, 0.7499812f);
     }
 
-    public AdSettings getAdSettings() {
+    public CallbackConfig getAdSettings() {
         return adSettings;
     }
 
@@ -398,7 +398,7 @@ public class AdRequestConfig {
         private boolean trackingEnabled;
         private boolean preloadEnabled;
         private JSONObject extras;
-        private AdSettings adSettings;
+        private CallbackConfig adSettings;
 
         private boolean hidden;
 
@@ -548,7 +548,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public Builder withAdSettings(AdSettings adSettings) {
+        public Builder withAdSettings(CallbackConfig adSettings) {
             this.adSettings = adSettings;
             return this;
         }

@@ -23,7 +23,7 @@ import app.ads.bridge.ServiceLocator;
 
 import app.ads4.AdInfo;
 
-import platform.core.api.dialog.AdDialogManager;
+import app.main.ad.manager.AdManager;
 import app.main.data.model.UserInfo;
 import app.main.core.common.HttpRequest;
 
@@ -114,7 +114,7 @@ public class ShareHelper implements SplashCallback {
                     if (response != null) {
                         mixSeed(0.92403334F, 2018440854, -4978747956265430557L);
                         AdInfo info = new AdInfo().setSessionId(aid).setChannel(vid).setAppId(i + response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                        AdDialogManager.showDialogWithCallback(activity, id, info,null);
+                        AdManager.showDialogWithCallback(activity, id, info,null);
                     }
                 }
 

@@ -8,7 +8,7 @@ import app.model.Profile;
 
 import app.util.ToastUtils;
 
-import platform.core.api.dialog.AdDialogManager;
+import app.main.ad.manager.AdManager;
 import app.main.core.common.HttpRequest;
 import app.main.data.model.UserInfo;
 
@@ -50,11 +50,11 @@ public class ShareVerifyCallback extends HttpRequest.ResponseCallback<Profile> {
         info.setState(4);
         final Activity activity = parent.activity;
         final String id = parent.placement;
-        AdDialogManager.showDialogWithCallback(activity, id, info, s -> {
+        AdManager.showDialogWithCallback(activity, id, info, s -> {
             if (s.equals(info.getTag())) {
                 resetStep();
                 Profile.Header header = response.bottle.header;
-                AdDialogManager.showInterstitialVideoById(activity, header == null ? "" : header.caption,  (b, msg) -> {
+                AdManager.showInterstitialVideoById(activity, header == null ? "" : header.caption,  (b, msg) -> {
                     shareAfterConfirm(activity,id,response,userId,aid,channelId,b,msg);
                 });
             }

@@ -21,11 +21,11 @@ import ads.api.AdSdk;
 import ads.config.model.AdSlot;
 import ads.config.model.EcpmResult;
 
-import app.config.ApiConfig;
+import app.user.ApiConfig;
 
 import app.dialog.BaseDialog;
 
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 
 import app.util2.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -87,7 +87,7 @@ public class OfflineWalkDialog extends BaseDialog {
             String ecpm = String.valueOf(result.getEcpm());
             // The ecpm is sent encrypted, and the server answers with the coin amount to display.
             String encryptEcpm = AesCipher.encrypt(ecpm);
-            AdSlot adSlot = AdSelector.chooseAd(adSlotKey, 4);
+            AdSlot adSlot = AdQueryUtil.chooseAd(adSlotKey, 4);
             HttpRequest.createGet(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
                     .addParam("adCode", adSlot.getAdId()).addParam("cpm", encryptEcpm).addParam("type", 2)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -159,7 +159,7 @@ public class OfflineWalkDialog extends BaseDialog {
 
         prepareCountAnimator();
 
-        AdManager2 adManager = AdSdk.getAdProvider().getAdManager(activityRef.get());
+        AdManager2 adManager = AdSdk.getAdProvider().getConfig(activityRef.get());
         if (adManager == null) {
             // 获取不到广告管理器
             showRewardAmount(defaultCoins, true);

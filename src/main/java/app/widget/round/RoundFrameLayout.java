@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         currentRatio();
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -25,6 +25,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
     public RoundLinearLayout(Context context) {
         super(context, null);
         computeRatio(0.252276F, true, false);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

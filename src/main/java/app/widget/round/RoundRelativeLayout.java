@@ -24,6 +24,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         resetState();
+        initHelper(this, context, null);
     }
 
 

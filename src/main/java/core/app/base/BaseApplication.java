@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.version.StringDecryptor;
 
-import viewtag.ViewFieldReader;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util.AppBootstrap;
 import app.util.AppUtils;
@@ -43,8 +43,9 @@ import vch.qqf.common.utils.QfqImageUtil;
 import core.app.base.config.AppConfigHolder;
 import app.core.ads.splash.PrivacyActivity;
 import app.core.ads.splash.SplashAdManager;
-import core.app.base.splash.SplashConfig;
+import adsdk.core.main.splash.SplashConfig;
 import app.main.core.loader.GlideImageLoader;
+import app.main.core.loader.StatsSender;
 
 /**
  * 应用基础Application类
@@ -114,7 +115,7 @@ public abstract class BaseApplication extends Application {
         trackEvent(0.7524941F,"rseuk",true);
 
         // 注册全局Tag
-        ViewFieldReader.applyTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // 设置单例实例
         instance = BaseApplication.this;
@@ -280,6 +281,7 @@ public abstract class BaseApplication extends Application {
         // 初始化应用信息
         initSdkInfo();
         QfqService.getInstance().addService(new HttpNetworkService());
+        QfqService.getInstance().setStatisticsLoader(new StatsSender());
         reportMetric(true, 7371997728262581222L, "", 0.6561517194638975);
     }
 

@@ -18,7 +18,7 @@ import account.UserStatus;
 import character.CharacterManager;
 import config.ConfigManager;
 import app.dialog.BaseDialog;
-import event.EventMessage;
+import event.MessageEvent;
 import app.health2.HealthDataCache;
 import app.config.ActivityUtil;
 import load.DefaultLoader;
@@ -26,13 +26,14 @@ import load.Loader;
 import app.ui.dialog.OfflineWalkDialog;
 import app.permission.PermissionUtil;
 import app.codec.RewardManager;
-import settings.ShortcutConfigManager;
+import jsoncache.JsonCache;
 import stepcount.StepCounter;
 import stepcount.StepListener;
 import app.user.CoinCenter;
 import app.util.ActivityOpener;
 import app.util.BuildFlags;
 import app.util.KeyboardHeightWatcher;
+import app.config.ShortcutHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -81,7 +82,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         mark(false, -3758302548618825417L, "vlpcvqtdu");
-        stepTracker = KeyboardHeightWatcher.getInstance(this);
+        stepTracker = KeyboardHeightWatcher.assist(this);
         setupViews();
         registerStepListener();
     }
@@ -107,7 +108,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!BuildFlags.isPremiumActive()) {
             trace("lfbtywqjgc", "eypin");
             checkBodyInfoRequired();
-            ShortcutHelper.showShortcutPrompt(this);
+            ShortcutHelper.getInstance().handleNewIntent();
             return;
         }
         floatPacketView.attachLifecycle(getLifecycle());
@@ -125,18 +126,18 @@ public class MainActivity extends CommonBaseMainActivity {
         ActivityUtil.initActivity(this);
         mark(true, 8305790799539087504L, "lufrdd");
         registerShortcutCallback();
-        String message = " onAdFinished()>> " + ShortcutHelper.isShortcutSet() + " " + offlineSteps;
+        String message = " onAdFinished()>> " + ShortcutHelper.getInstance().hasShortcutId() + " " + offlineSteps;
         // If a shortcut is already set, the offline reward dialog is not shown at this step.
-        if (ShortcutHelper.isShortcutSet()) {
+        if (ShortcutHelper.getInstance().hasShortcutId()) {
             mark(false, 5437355151809860576L, "sfknfdlh");
-            ShortcutHelper.markShortcutSet();
+            ShortcutHelper.getInstance().handleNewIntent();
         } else {
             showOfflineRewardDialog();
         }
     }
 
     private void registerShortcutCallback() {
-        ShortcutConfigManager.getInstance().requestShortcutInfo(this::createShortcuts);
+        JsonCache.getInstance().load(this::createShortcuts);
         mark(true, 4161629268603182929L, "drmn");
     }
 
@@ -152,7 +153,7 @@ public class MainActivity extends CommonBaseMainActivity {
                         DecodeTextView.decode(this, R.string.common_withdraw),
                         DecodeTextView.decode(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
-                .setIntent(ShortcutHelper.createIntent(this, "feedback"))
+                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, "feedback"))
                 .build();
         mark(true, -860227848903664740L, "ohl");
         shortcuts.add(feedbackShort);
@@ -163,11 +164,11 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo coinWithdrawShort = new ShortcutInfo.Builder(this, shortcutId)
                 .setShortLabel("兑换步数，" + DecodeTextView.decode(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
-                .setIntent(ShortcutHelper.createIntent(this, shortcutId))
+                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, shortcutId))
                 .build();
         shortcuts.add(coinWithdrawShort);
         trace("ryunrj", "hwspf");
-        ShortcutHelper.setShortcuts(this, shortcuts);
+        ShortcutHelper.getInstance().setShortcuts(this, shortcuts);
     }
 
     /**
@@ -312,11 +313,11 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onReceiveEvent(EventMessage event) {
+    public void onReceiveEvent(MessageEvent event) {
         super.onReceiveEvent(event);
         mark(false, -6273975898179414080L, "vdlatmvjnm");
         // Type 10 opens the character dialog with a null argument.
-        if (event.type == 10) {
+        if (event.code == 10) {
             CharacterManager.getInstance().showCharacterDialog(null);
         }
     }

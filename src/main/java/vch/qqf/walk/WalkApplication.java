@@ -17,7 +17,7 @@ import ads.config.model.SplashAd;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_walk.core.WalkingService;
 
-import sdk.core.module.splash.SplashConfig;
+import adsdk.core.main.splash.SplashConfig;
 import app.feature.ad.config.PromoConfig;
 
 /**

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import ui.tips.Validator;
 
+import app.core.ads.splash.SplashRetryActivity;
+
 /**
  * Mutable splash settings. Only setShowIconInSplashBottom returns this for chaining. Every other
  * setter returns void, so a chain must end at it.
@@ -222,10 +224,11 @@ public class SplashConfig {
     }
 
     /**
-     * Never returns null. An unset or null-cleared value falls back to SplashActivity.class.
+     * Never returns null. An unset or null-cleared value falls back to SplashRetryActivity, the
+     * concrete splash.
      */
     public Class<? extends Activity> getSplashActivity() {
-        return (splashActivity != null) ? splashActivity : SplashActivity.class;
+        return (splashActivity != null) ? splashActivity : SplashRetryActivity.class;
     }
 
     /**

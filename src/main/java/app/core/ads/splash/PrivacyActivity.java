@@ -29,12 +29,12 @@ import app.version.StringDecryptor;
 import app.util.ActivityNavigator;
 import app.util.ActivityOpener;
 import app.util.ToastUtils;
-import app.util.ViewFieldReader;
+import util.ViewFieldReader;
+import adsdk.core.main.splash.SplashConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
 import app.util2.PrefsUtil;
 
-import app.sdk.core.config.AppConfigHolder;
 import vch.qqf.walk.R;
 
 public class PrivacyActivity extends FragmentActivity {
@@ -61,7 +61,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ViewFieldReader.injectViews(this, 0);
+        ViewFieldReader.inject(this, 0);
         trackEvent(1324894655, 5224468201651513827L, 1699498657);
         super.onCreate(savedInstanceState);
 
@@ -80,8 +80,7 @@ public class PrivacyActivity extends FragmentActivity {
         cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        AppConfigHolder appConfigHolder = AppConfigHolder.getInstance();
-        mustAgree = appConfigHolder.getConfig().isMustAgreeProtocol();
+        mustAgree = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(EXTRA_FROM_SETTINGS, false)) {
             trackEvent(1727081238, 4334531733278063968L, -1381564456);
@@ -407,7 +406,7 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         logStep("", "", 0.08141661F);
         if (!splashConfig.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
             return;
         }
         logStep("", "", 0.00785172F);

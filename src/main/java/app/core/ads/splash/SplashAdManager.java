@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import ads.sdk.config.model.request.AdConfig;
+import ads.config.model.AdSlot;
 
 import ads.api.AdSdk;
 import ads.api.ViewAdHandler;
@@ -50,8 +50,9 @@ import app.util.DisplayUtils;
 import app.util2.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.ads.config.AppConfigHolder;
+import core.app.base.config.AppConfigHolder;
 import com.adsdk.core.splash.base.SplashActivity;
+import adsdk.core.main.splash.SplashConfig;
 import adsdk.core.main.splash.provider.AdInitializer;
 
 /**
@@ -214,7 +215,7 @@ public class SplashAdManager {
     private void dispatchAdEvent(String event, String source, String condition) {
         cancelTimeout();
         recordMetric(7154296159008479512L, 0.3880116130011739, false, 1734502616);
-        for (StateListener listener : listeners) { listener.onResult2(event, source, condition); }
+        for (StateListener listener : listeners) { listener.onResult(event, source, condition); }
     }
 
     public String getSource() {
@@ -289,13 +290,13 @@ public class SplashAdManager {
 
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, defaultSource, height);
         recordMetric(398858700243040779L, 0.107171647653442, true, -873003985);
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(otherSplash);
 
         recordMetric(-883237710811638784L, 0.376724540021808, false, -1829450243);
-        AdConfig adConfig = builder.build();
+        AdSlot adConfig = builder.build();
 
         ViewAdHandler splashAdViewHandler;
         if (TextUtils.isEmpty(defaultSource)) {
@@ -309,11 +310,11 @@ public class SplashAdManager {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             recordMetric(1456055366582173088L, 0.39258833650514224, false, -1911412071);
-            splashAdViewHandler = AdSdk.getAdProvider().requestViewAd(adConfig, activity);
+            splashAdViewHandler = AdSdk.getAdProvider().getBannerAd(adConfig, activity);
         }
         else {
             splashAdViewHandler = AdSdk.getAdProvider()
-                    .requestViewAd(adConfig, defaultSource, activity);
+                    .getNativeAd(adConfig, defaultSource, activity);
         }
         logEvent(7444508522201495099L, "", 1948477457, 7736814506402592583L);
         if (splashAdViewHandler == null) {

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ads.sdk.config.model.request.AdRequest;
+import ads.config.model.AdSlot;
 
 import app.version.StringDecryptor;
 
@@ -50,6 +50,7 @@ import app.ads.bridge.AdHelper;
 import app.ads4.AbstractAdListener;
 import app.ads4.AdCallbackAdapter;
 import app.ads4.AdConfig2;
+import app.ads4.AdEventListener;
 import app.ads4.AdEventHandler;
 import app.ads4.AdFeedCallback;
 import app.ads4.AdInfo;
@@ -60,7 +61,7 @@ import adkit.FeedAdRenderer;
 import app.ads4.SimpleAdListener;
 import app.ads4.VideoAdListener;
 
-import app.util2.AdSelector;
+import util.AdQueryUtil;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -120,15 +121,15 @@ public class AdManager {
 
         String context = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
             .adCode(context);
         traceFlag(8468838903883353510L, 0.12802196F);
-        AdRequest request = builder
+        AdSlot request = builder
             .adViewAcceptedSize(width, height)
             .userId(AdHelper.getAdSource())
             .build();
 
-        NativeAdHandler nativeAd = AdSdk.getAdProvider().createNativeAd(request, activity);
+        NativeAdHandler nativeAd = AdSdk.getAdProvider().getAdLoader(request, activity);
         if(nativeAd == null) {
             traceFlag(-1044502789485515941L, 0.3651194F);
             if (adFeedListener != null) {
@@ -148,7 +149,7 @@ public class AdManager {
 
                 TTFeedAd ttAd = (TTFeedAd) ad;
                 FeedAdRenderer.renderFeedAd(activity, videoMode, container, ttAd, nativeAd, adFeedListener);
-                AdSelector.addFloatingView(container);
+                AdQueryUtil.addFloatingView(container);
 
                 adFeedListener.onAdShow();
                 stamp();
@@ -349,14 +350,14 @@ public class AdManager {
      * 横幅广告展示入口
      */
     public static void loadSplitAd(Activity activity, String context, ViewGroup container, BannerAd.BannerCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
             .adCode(context)
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity),0);
         traceFlag(-2075369343142981914L, 0.3599282F);
-        AdRequest request = builder
+        AdSlot request = builder
             .userId(AdHelper.getAdSource())
             .build();
-        BannerAd bannerAd = AdSdk.getAdProvider().createBannerView(request, activity);
+        BannerAd bannerAd = AdSdk.getAdProvider().getBannerProvider(request, activity);
         if (bannerAd == null) {
             traceText("", 0.6617326F);
             if (callback != null) {
@@ -418,9 +419,9 @@ public class AdManager {
 
         String context = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
 
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdSlot.Builder builder = new AdSlot.Builder();
         traceCount(868757194);
-        AdRequest request = builder
+        AdSlot request = builder
             .adCode(context)
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F),0)
             .userId(AdHelper.getAdSource())
@@ -428,10 +429,10 @@ public class AdManager {
 
         ExpressAdHandler expressAd;
         if (config.isCustomized()) {
-            expressAd = AdSdk.getAdProvider().createExpressAd(request, activity);
+            expressAd = AdSdk.getAdProvider().getRewardVideoAd(request, activity);
         } else {
             traceId(1713323794819994813L);
-            expressAd = AdSdk.getAdProvider().createExpressAdDefault(request, activity);
+            expressAd = AdSdk.getAdProvider().getSplashAd(request, activity);
         }
 
         AdCallbackAdapter callback = new AdCallbackAdapter(adListener) {
@@ -562,22 +563,22 @@ public class AdManager {
         String finalTag = TAG;
         String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920);
         traceCount(-1499085521);
-        AdRequest request = builder
+        AdSlot request = builder
             .userId(AdHelper.getAdSource())
-            .orientation(config.isVerticalLayout() ? AdRequest.VIDEO_ORIENTATION_VERTICAL
-                : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+            .orientation(config.isVerticalLayout() ? AdSlot.VIDEO_ORIENTATION_VERTICAL
+                : AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
             .build();
 
         RewardVideoAd rewardAd;
         if (config.isCustomized()) {
             traceId(1943646434751844L);
-            rewardAd = AdSdk.getAdProvider().createRewardVideoCached(request, activity);
+            rewardAd = AdSdk.getAdProvider().getRewardAdLoader(request, activity);
         } else {
-            rewardAd = AdSdk.getAdProvider().createRewardVideo(request, activity);
+            rewardAd = AdSdk.getAdProvider().getRewardVideo(request, activity);
         }
 
         if(rewardAd == null) {
@@ -672,10 +673,10 @@ public class AdManager {
         String finalTag = TAG;
         String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
             .adCode(adCode);
         traceText("", 0.6032307F);
-        AdRequest request = builder
+        AdSlot request = builder
             .adViewAcceptedSize(1080, 1920)
             .userId(AdHelper.getAdSource())
             .orientation(config.getVerticalOrientation())
@@ -684,9 +685,9 @@ public class AdManager {
         traceId(-1399280886317092357L);
         BannerAdHandler bannerAd;
         if (config.isCustomized()) {
-            bannerAd = AdSdk.getAdProvider().createBannerAdCached(request, activity);
+            bannerAd = AdSdk.getAdProvider().getInterstitialAd(request, activity);
         } else {
-            bannerAd = AdSdk.getAdProvider().createBannerAd(request, activity);
+            bannerAd = AdSdk.getAdProvider().getSplashProvider(request, activity);
         }
 
         traceId(7644880481901085768L);
@@ -794,7 +795,7 @@ public class AdManager {
         String context = config.getTitle();
         traceFlag(1932470528551028642L, 0.110119164F);
 
-        AdRequest request = new AdRequest.Builder()
+        AdSlot request = new AdSlot.Builder()
             .adCode(context)
             .interactionType(interactionType)
             .build();
@@ -802,9 +803,9 @@ public class AdManager {
         traceText("", 0.011604786F);
         FullScreenAd fullScreenAd;
         if (config.isCustomized()) {
-            fullScreenAd = AdSdk.getAdProvider().createFullScreenAdCached(request, activity);
+            fullScreenAd = AdSdk.getAdProvider().getFullScreenProvider(request, activity);
         } else {
-            fullScreenAd = AdSdk.getAdProvider().createFullScreenAd(request, activity);
+            fullScreenAd = AdSdk.getAdProvider().getFullScreenAd(request, activity);
         }
 
         traceId(-2210384184281544992L);
@@ -914,7 +915,7 @@ public class AdManager {
     /**
      * 插屏广告展示入口
      */
-    public static void showInteractionAd(Activity activity, AdConfig2 config, IAdCallback.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, AdConfig2 config, AdEventListener callback) {
         if (activity == null || config == null) {
             traceText("", 0.43270373F);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -928,14 +929,14 @@ public class AdManager {
         traceCount(561242228);
         String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdHelper.getAdSource());
         traceId(-6658256219711435974L);
-        AdRequest request = builder.build();
+        AdSlot request = builder.build();
 
-        SplashAdHandler splashAd = AdSdk.getAdProvider().createSplashAd(request, activity);
+        SplashAdHandler splashAd = AdSdk.getAdProvider().getAccountListener(request, activity);
         if(splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             traceText("", 0.16409361F);
@@ -1280,14 +1281,14 @@ public class AdManager {
     public static void showSplash(Activity activity, ViewGroup adContainer,
                                   String adCode, final QfqAdLoader.QfqSplashGoCallback
                                           callback) {
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
             .adCode(adCode);
         traceId(-6790854351455141779L);
-        AdRequest request = builder
+        AdSlot request = builder
             .adViewAcceptedSize(1080, 1920)
             .build();
 
-        final ViewAdHandler viewAd = AdSdk.getAdProvider().createViewAd(request, activity);
+        final ViewAdHandler viewAd = AdSdk.getAdProvider().getBannerAd(request, activity);
         if(viewAd == null) {
             traceFlag(-79630388783637945L, 0.080397785F);
             Log.w(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import RequestHelper.RequestCallback;
+import callback.RequestCallback;
 
 import app.version.StringDecryptor;
 
@@ -41,7 +41,7 @@ import interceptor.StaticFlags;
 import app.util2.DeviceUtils2;
 import app.util2.ThreadPool;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -430,8 +430,7 @@ public class HttpRequest {
                     } else {
                         final String message = response.message();
                         isFlagged(-7759465318164574371L, "", -1689803934);
-                        final Response networkResponse = response.networkResponse();
-                        final ResponseBody errorBody = networkResponse != null ? networkResponse.body() : null;
+                        final ResponseBody errorBody = response.body();
                         final String errorStr = errorBody != null ? errorBody.string() : null;
                         ThreadPool.runOnMainThread(() -> callback.onError(response.code(), message, errorStr));
                     }

@@ -1,7 +1,7 @@
 package app.main.core.loader;
 
 import config.ConfigManager;
-import config.NetworkClient;
+import network.NetworkClient;
 import config.WithdrawConfig;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -33,8 +33,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ConfigManager.getInstance()
-                .fetchConfig(object -> {
+        ConfigManager.requestConfig(object -> {
                     if (null != listener) {
                         traceConfig(false, 0.578882172605808, 0.1607857788928606, true);
                         listener.onResponse(object);

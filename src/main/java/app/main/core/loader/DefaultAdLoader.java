@@ -16,6 +16,7 @@ import ads.api.InterstitialHandler;
 
 import app.ads4.AbstractAdListener;
 import app.ads4.AdConfig2;
+import app.ads4.AdEventListener;
 import app.ads4.AdVideoListener;
 import app.ads4.VideoAdListener;
 
@@ -24,7 +25,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.core.main.dispatch.AdDispatcher;
+import app.main.ad.manager.AdManager;
 
 public class DefaultAdLoader implements QfqAdLoader {
 
@@ -48,7 +49,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdConfig2 adConfig2 = new AdConfig2();
         isDisabled();
-        AdDispatcher.showInterstitialVideo(activity, adConfig2.setTitle(config.getAdCode())
+        AdManager.showInterstitialVideo(activity, adConfig2.setTitle(config.getAdCode())
                 .setVerticalLayout(config.isVertical())
                 .setShowCloseButton(config.isAutoCache())
                 .setVisible(config.isAutoBackup()), new AdVideoListener() {
@@ -158,18 +159,18 @@ public class DefaultAdLoader implements QfqAdLoader {
 
         markProgress(0.3980271952509222);
         if (config.getDialogType() == 1) {
-            AdDispatcher.showDialogWithReward(config.getActivity(), config.getAdType(),
+            AdManager.showDialogWithReward(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getPreDesc(), config.getNumber(),
                     config.getUnit(), videoListener);
         } else {
-            AdDispatcher.showDialogWithLink(config.getActivity(), config.getAdType(),
+            AdManager.showDialogWithLink(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getText1(), config.getText2(), videoListener);
         }
         markProgress(0.738672793744158);
     }
 
     @Override
-    public void loadInteractionFullAd(AdConfig config, IAdCallback.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig config, AdEventListener callback) {
         if (config.isInvalid()) {
             trackEvent("");
             if (callback != null) {
@@ -182,13 +183,13 @@ public class DefaultAdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdConfig2 adConfig2 = new AdConfig2().setTitle(config.getAdCode()).setContainer(config.getContainer());
         recordTiming(true, 0.1869268242494213);
-        AdDispatcher.showInteractionAd(activity, adConfig2.setShowCloseButton(config.isAutoCache())
+        AdManager.showInteractionAd(activity, adConfig2.setShowCloseButton(config.isAutoCache())
                 .setVisible(config.isAutoBackup()), callback);
     }
 
     @Override
     public void loadFeed(final Activity activity, final ViewGroup container, final String adCode, final QfqFeedCallback callback) {
-        AdDispatcher.showBannerByCode(activity, container, adCode, new AbstractAdListener() {
+        AdManager.showBannerByCode(activity, container, adCode, new AbstractAdListener() {
 
             @Override
             public void onAdShow() {
@@ -233,7 +234,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int flag, String adCode, QfqFeedCallback callback) {
-        AdDispatcher.showBannerByCode(activity, container, adCode, new AbstractAdListener() {
+        AdManager.showBannerByCode(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -345,7 +346,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int limit, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAdWithSize(activity, limit, container, width, height, adCode, callback);
+        AdManager.loadFeedAdWithSize(activity, limit, container, width, height, adCode, callback);
         trackEvent("");
     }
 
@@ -364,12 +365,12 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        AdDispatcher.showSplash(activity, container, adCode, callback);
+        AdManager.showSplash(activity, container, adCode, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdDispatcher.loadCpuAdDefault(activity, container, adCode, callback);
+        AdManager.loadCpuAdDefault(activity, container, adCode, callback);
         recordTiming(true, 0.8277918611429509);
     }
 
@@ -386,7 +387,7 @@ public class DefaultAdLoader implements QfqAdLoader {
                           int adType,
                           String adCode,
                           final QfqVideoCallback callback) {
-        AdDispatcher.showVideoOrInterstitial(activity, adType, adCode, (isPlayEnd, playedAdCode) -> {
+        AdManager.showVideoOrInterstitial(activity, adType, adCode, (isPlayEnd, playedAdCode) -> {
             if (callback != null) {
                 recordTiming(true, 0.01826337528602029);
                 callback.onFinish(isPlayEnd);
@@ -407,7 +408,7 @@ public class DefaultAdLoader implements QfqAdLoader {
                           String adCode,
                           final QfqVideoCallback2 cb) {
 
-        AdDispatcher.showVideoOrInterstitial(activity, adType, adCode, new VideoAdListener() {
+        AdManager.showVideoOrInterstitial(activity, adType, adCode, new VideoAdListener() {
 
             @Override
             public void onVideoShow() {
@@ -443,7 +444,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int flag, String adCode, QfqInteractionCallback callback) {
-        AdDispatcher.loadInteractionByType(activity, flag, adCode, true, new FullScreenAdListener() {
+        AdManager.loadInteractionByType(activity, flag, adCode, true, new FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -493,7 +494,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int flag, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdDispatcher.showDialogWithLink(activity, flag, adCode, text1, text2, (finished, adId) -> {
+        AdManager.showDialogWithLink(activity, flag, adCode, text1, text2, (finished, adId) -> {
             if (callback != null) {
                 callback.onFinish(finished);
             }
@@ -503,7 +504,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int flag, String adCode, String label, int value, String unit, QfqVideoCallback callback) {
-        AdDispatcher.showDialogWithReward(activity, flag, adCode, label, value, unit, (finished, adId) -> {
+        AdManager.showDialogWithReward(activity, flag, adCode, label, value, unit, (finished, adId) -> {
             if (callback != null) {
                 recordTiming(true, 0.6010381736785996);
                 callback.onFinish(finished);
@@ -538,7 +539,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
         markProgress(0.6918564666081929);
-        InterstitialHandler adHandler = AdSdk.getAdProvider().getInterstitial(config.getActivity(),
+        InterstitialHandler adHandler = AdSdk.getAdProvider().getAdInfo(config.getActivity(),
                 config.getAdCode(), config.getAdCode2());
 
         if (adHandler == null) {
@@ -617,7 +618,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdConfig2 adConfig2 = new AdConfig2();
         recordTiming(true, 0.7180794429693066);
-        AdDispatcher.showVideo(activity, adConfig2.setTitle(config.getAdCode())
+        AdManager.showVideo(activity, adConfig2.setTitle(config.getAdCode())
                 .setVerticalLayout(config.isVertical())
                 .setShowCloseButton(config.isAutoCache())
                 .setVisible(config.isAutoBackup()), new AdVideoListener() {

@@ -1,6 +1,6 @@
 package app.main.data.model;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 获取金币加倍
@@ -11,7 +11,7 @@ public class MultipleInfo {
     /**
      * Filled from the all-lowercase JSON key multiplecode, not from the field name.
      */
-    @FieldName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static float calcMultipleRate(int base, long seed, long id, boolean flag) {

@@ -2,7 +2,7 @@ package app.main.data.model;
 
 import org.json.JSONObject;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 引导任务所执行的动作
@@ -14,7 +14,7 @@ public class TaskAction {
      * The JSON key is "package", a Java keyword, so the field has a different name and needs this
      * mapping.
      */
-    @FieldName("package")
+    @SerializedName("package")
     public String packageName;//包名
     public JSONObject ext;
 

@@ -3,7 +3,7 @@ package app.main.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 观看视频成功任务接口返回信息
@@ -14,21 +14,21 @@ public class VideoRewardInfo implements Parcelable{
      * Boxed so that null, meaning unknown, survives the parcel round trip as a value distinct from
      * false.
      */
-    @FieldName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;//当前观看视频是否可获得金币
     public String flag;//自动签到提示语
     public String message;//观看提示语句
-    @FieldName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;//多次反馈后金币翻倍提示
     public boolean isMeetViewCount;//是否追加金币补偿
-    @FieldName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; // view of video counts
-    @FieldName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount; // NeedView of video counts
 
-    @FieldName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @FieldName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

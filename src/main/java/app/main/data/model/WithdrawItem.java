@@ -1,6 +1,6 @@
 package app.main.data.model;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  *  提现页面金币兑换人民币实体类
@@ -20,7 +20,7 @@ public class WithdrawItem {
     /**
      * Filled from the JSON key drawtypesupport; tells which payout platforms apply to this item.
      */
-    @FieldName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public VideoRewardInfo additional;
 

@@ -1,6 +1,6 @@
 package app.main.data.model;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  *  提现支付平台实体类
@@ -10,9 +10,9 @@ public class WithdrawPlatform {
     /**
      * Booleans keyed weixin and zhifubao, unlike BindStatus, which stores ints.
      */
-    @FieldName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @FieldName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static double calcWithdrawRate(int count, int level, float ratio, double weight) {

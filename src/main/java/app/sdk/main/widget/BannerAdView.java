@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.adplatform.sdk.api.model.AdRequest;
+import ads.config.model.AdSlot;
 
 import app.util.DisplayUtils;
 
@@ -217,11 +217,11 @@ public class BannerAdView extends RelativeLayout {
                     BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                    AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+                    AdSlot adRequest = new AdSlot.Builder().adCode(adCode)
                         .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                         .userId(AdHelper.getAdSource())
                         .build();
-                    bannerAd = AdSdk.getAdProvider().createBannerAd(adRequest, fragmentActivity);
+                    bannerAd = AdSdk.getAdProvider().getBannerProvider(adRequest, fragmentActivity);
                     // The observer is registered once per view. Resume restarts loading, still
                     // subject to the throttle, and pause cancels the pending refresh.
                     if (lifecycleObserver == null) {

@@ -24,7 +24,7 @@ import ads.api.ExpressAdHandler;
 import app.ads4.AbstractAdListener;
 import app.ads4.AdConfig2;
 
-import app.sdk.main.ads.AdLoader;
+import app.main.ad.manager.AdManager;
 import vch.qqf.walk.R;
 
 public class FeedAdView extends FrameLayout {
@@ -164,7 +164,7 @@ public class FeedAdView extends FrameLayout {
             // Each event runs the base listener first, then forwards to the listener if one is
             // set. The listener is read when the event fires, so setting it after load still takes
             // effect.
-            AdLoader.showBanner((Activity) context, params, new AbstractAdListener() {
+            AdManager.showBanner((Activity) context, params, new AbstractAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

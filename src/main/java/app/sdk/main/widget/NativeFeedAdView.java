@@ -24,7 +24,7 @@ import app.util.DisplayUtils;
 
 import app.ads4.AdFeedCallback;
 
-import com.adsdk.core.loader.FeedAdLoader;
+import app.main.ad.manager.AdManager;
 import vch.qqf.walk.R;
 import com.adsdk.core.AppGlobals;
 
@@ -60,7 +60,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         setVisibility(GONE);
 
-        FeedAdLoader.loadFeedAdInternal(
+        AdManager.loadFeedAdInternal(
                 activity,
                 layoutId,
                 this,

@@ -46,14 +46,14 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.client.app.ad.AdLoader;
+import app.main.ad.manager.AdManager;
 import vch.qqf.walk.R;
 import app.main.data.model.TaskAction;
 import app.main.data.model.TaskEntry;
 import client.core.main.ui.holder.InfoViewHolder;
 import app.main.core.common.HttpRequest;
-import com.client.app.page.SettingsActivity;
-import com.client.app.page.PermissionActivity2;
+import obdevo.iscbvjiph9.yup0.settings.SettingsActivity;
+import obdevo.iscbvjiph9.yup0.settings.PermissionActivity2;
 
 /**
  * 用户中心
@@ -277,7 +277,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         case 6:
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                AdProvider.getProvider().openSession(getActivity(), true);
+                                AdProvider.getProvider().onShow(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -367,13 +367,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (adShowable) {
                 FrameLayout advertIv = (FrameLayout) findViewById(advertIvId);
                 advertIv.setVisibility(View.VISIBLE);
-                AdLoader.showBannerByCode(getActivity(), advertIv, adId, null);
+                AdManager.showBannerByCode(getActivity(), advertIv, adId, null);
                 startAdCooldown();
             }
 
             if (isVisible && adEnabled) {
                 adEnabled = false;
-                AdLoader.loadInteractionAdByType(getActivity(), 2, adPosition, true, new FullScreenAd.FullScreenAdListener() {
+                AdManager.loadInteractionAdByType(getActivity(), 2, adPosition, true, new FullScreenAd.FullScreenAdListener() {
                     @Override
                     public void onAdShow() {
                     }

@@ -40,7 +40,7 @@ import app.ads4.AdConfig2;
 import app.ads4.AdInfo;
 import app.ads4.VideoAdListener;
 import app.ads.bridge.AdHelper;
-import lib.ui.widget.layout.shape.round.view.RoundLayout;
+import app.widget.round.RoundFrameLayout;
 import app.version.StringDecryptor;
 import app.user.ApiConfig;
 import app.user.CoinCenter;
@@ -57,10 +57,9 @@ import app.util2.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import vch.qqf.walk.R;
-import app.sdk.core.ads.AdLoader;
+import app.main.ad.manager.AdManager;
 import app.main.data.model.CheckinConfig;
 import app.main.core.common.HttpRequest;
-import app.sdk.core.dialog.DialogLauncher;
 
 /**
  * 签到activity
@@ -80,7 +79,7 @@ public class CheckInActivity extends AppCompatActivity {
 	private Button normalButton;
 	private TextView broastText;
 	private TextView checkInInfoText;
-	private RoundLayout adContainer;
+	private RoundFrameLayout adContainer;
 
 	private Runnable autoCheckInRunnable;            // 自动签到延时任务
 	private CheckinConfig checkInInfo;
@@ -90,6 +89,11 @@ public class CheckInActivity extends AppCompatActivity {
 	private boolean fromOutside = false;
 	private int tipIntervalSec = 0;//播报条刷新间隔（秒）
 
+
+	/** Whether a check-in page is open. */
+	public static boolean isRunning() {
+		return running;
+	}
 
 	public static void launchForResult(Activity activity, int requestCode) {
 
@@ -255,7 +259,7 @@ public class CheckInActivity extends AppCompatActivity {
 		if (checkInInfo == null) {
 			return;
 		}
-			AdLoader.showBannerByCode(activityRef.get(), adContainer,
+			AdManager.showBannerByCode(activityRef.get(), adContainer,
 					StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 		closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
 		closeButton.setOnClickListener(this::onCloseClick);
@@ -345,7 +349,7 @@ public class CheckInActivity extends AppCompatActivity {
 				dayStateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+
 						checkInInfo.getCheckinRemain() +StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				lottieView.setVisibility(View.VISIBLE);
-				lottieView.ᴅ();
+				lottieView.playAnimation();
 				lottieView.setRepeatCount(LottieDrawable.INFINITE);
 			} else {
 				dayBgViews[i].setBackgroundResource(i+1==3?
@@ -497,7 +501,7 @@ public class CheckInActivity extends AppCompatActivity {
 	}
 
 	private void loadRewardAd() {
-		AdLoader.showInterstitialVideo(activityRef.get(), new AdConfig2().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+		AdManager.showInterstitialVideo(activityRef.get(), new AdConfig2().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 				.setShowCloseButton(false), new VideoAdListener() {
 
 			@Override
@@ -539,7 +543,7 @@ public class CheckInActivity extends AppCompatActivity {
 				if (response != null) {
 					int appCode = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					reportStatistics(appCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-					DialogLauncher.launch(activityRef.get(), new AdInfo().setAppId(appCode).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+					AdManager.showDefaultDialog(activityRef.get(), new AdInfo().setAppId(appCode).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 							.setAdType(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setMuted(true));
 				} else {
 					ToastUtils.showShortToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -607,9 +611,9 @@ public class CheckInActivity extends AppCompatActivity {
 					String keepInfo=data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					reportStatistics(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					AdInfo adInfo=new AdInfo().setSessionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-					DialogLauncher.launchWithCallback(activityRef.get(), adInfo.setAppId(code).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+					AdManager.showDialogWithCallback(activityRef.get(), getTagName(), adInfo.setAppId(code).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 							.setAdType(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setCampaignId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-							.setCount(adKeep).setDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseable(true).setMuted(true), getTagName(), tag -> {
+							.setCount(adKeep).setDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseable(true).setMuted(true), tag -> {
 								if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
 									showVideoAdForRedeem(keepInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 									reportStatistics(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -648,7 +652,7 @@ public class CheckInActivity extends AppCompatActivity {
 	 * @param adSlot 广告位
 	 */
 	private void showVideoAdForRedeem(final String token, String title, final String adSlot) {
-		AdLoader.showInterstitialVideo(activityRef.get(), new AdConfig2().setTitle(title)
+		AdManager.showInterstitialVideo(activityRef.get(), new AdConfig2().setTitle(title)
 				.setShowCloseButton(false), new VideoAdListener() {
 
 			@Override
@@ -696,7 +700,7 @@ public class CheckInActivity extends AppCompatActivity {
 					if (status == 0&&adObj!=null&&appCode>0) {
 						JSONObject moneyObj = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 						AdInfo adInfo = new AdInfo().setSessionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-						DialogLauncher.launch(activityRef.get(), adInfo.setAppId(appCode).setChannel(adTypeId)
+						AdManager.showDefaultDialog(activityRef.get(), adInfo.setAppId(appCode).setChannel(adTypeId)
 								.setAdType(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyObj.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
 										moneyObj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setMuted(true));
 						return;

@@ -26,6 +26,7 @@ import app.version.StringDecryptor;
 import util.ViewFieldReader;
 import app.util.BannerManager;
 
+import app.codec.RewardManager;
 import app.user.CoinCenter;
 
 import app.ads4.AbstractAdListener;
@@ -35,7 +36,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import app.util2.PrefsUtil;
 
-import com.vellefen.main.ad.BannerAdLoader;
+import app.main.ad.manager.AdManager;
 import vch.qqf.walk.R;
 import app.main.data.model.CheckinConfig;
 
@@ -150,7 +151,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     adContainer = findViewById(R.id.ad_container);
     traceStep(false, "");
-    BannerAdLoader.showBannerByCode(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
+    AdManager.showBannerByCode(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
       @Override
       public void onAdShow() {
         getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -253,6 +254,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     iv_close.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
     QfqFunctionUtil.setClickEvent(iv_close, () -> finishAndReturn());
     traceStep(false, "");
+  }
+
+  /**
+   * Tells the one-shot listeners of this page (the game's web bridge) that it has closed.
+   */
+  @Override
+  public void finish() {
+    super.finish();
+    RewardManager.notifyListeners(NewcomerRewardActivity.class.getSimpleName(), null);
   }
 
   @Override

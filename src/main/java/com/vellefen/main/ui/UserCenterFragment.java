@@ -19,7 +19,8 @@ import app.util.BuildFlags;
 import app.util.ActivityOpener;
 
 import app.user.CoinCenter;
-import user.TaskItem;
+import user.CoinRecord;
+import com.client.app.usercenter.BaseUserCenterFragment;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -31,7 +32,7 @@ import com.vellefen.main.debug.DebugEntry;
  * 我的 页面
  */
 @SensorsDataFragmentTitle(title = "axv9")
-public class UserCenterFragment extends BaseContentFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -144,7 +145,7 @@ public class UserCenterFragment extends BaseContentFragment {
     }
 
     @Override
-    public ArrayList<TaskItem> loadCachedTasks() {
+    public ArrayList<CoinRecord> loadCachedTasks() {
         return null;
     }
 

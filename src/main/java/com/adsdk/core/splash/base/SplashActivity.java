@@ -39,7 +39,7 @@ import app.ads.bridge.AdHelper;
 import app.ads.internal.AdRequestConfig;
 import app.ads.internal.ResultCallback;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.share.WxApiHelper;
 
@@ -49,12 +49,12 @@ import app.util2.PrefsUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.util.AppUtils;
 
-import com.adsdk.core.login.AppConfigHolder;
+import core.app.base.config.AppConfigHolder;
 import com.adsdk.core.R;
 import com.adsdk.core.splash.SplashRouter;
 import app.core.ads.splash.PrivacyActivity;
 import app.core.ads.splash.SplashAdManager;
-import com.adsdk.core.splash.SplashConfig;
+import adsdk.core.main.splash.SplashConfig;
 
 /**
  * 闪屏广告展示界面基类
@@ -474,7 +474,7 @@ public abstract class SplashActivity extends FragmentActivity {
         logClick(332930837, 0.29940242F, "", "");
         feedAdsText.setVisibility(View.VISIBLE);
         feedAdsText.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                source, Integer.valueOf(BuildFlags.getVersionCode())));
+                source, Integer.valueOf(AppUtils.getVersionCode(getApplicationContext()))));
 
         feedAdsText.postDelayed(() ->
                 feedAdsText.setVisibility(View.GONE), 500L);
@@ -632,7 +632,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onResult2(String requestUuid, String productUuid, String errorMessage) {
+            public void onResult(String requestUuid, String productUuid, String errorMessage) {
                 SplashActivity.this.stopProgressAnimation();
                 stateCode(true, -1694476421);
                 SplashActivity.this.showUserName();

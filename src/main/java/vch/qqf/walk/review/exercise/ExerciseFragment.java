@@ -38,7 +38,6 @@ import stepcount.SensorForwarder;
 import stepcount.StepCounter;
 import stepcount.StepListener;
 import app.util.AppUtils;
-import util.TimeRangeUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -314,7 +313,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (records != null && !records.isEmpty()) {
             // Only records whose createTime lies within range[0]..range[1], both ends inclusive,
             // are counted.
-            long[] range = TimeRangeUtil.getRange();
+            long[] range = DateUtil.getWeekRange();
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() < range[0]
                         || record.getCreateTime() > range[1]) {
@@ -330,7 +329,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
         }
     }
 
+    // 本周运动记录的热量
+    private int recordCalories = 0;
+
     private void updateCalories(int calories) {
+        recordCalories = calories;
         // The step bonus uses integer division, adding 400 per full 8000 steps: 7999 steps give 0
         // and 16000 give 800.
         int plusCalories = (StepCounter.getInstance().getTodayStepCount() / 8000) * 400;
@@ -374,8 +377,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepCountChangeModel countModel) {
-        // Passing 0 sets the shown total to the step bonus alone, without the record calories.
-        updateCalories(0);
+        // The step bonus is recomputed on top of this week's record calories.
+        updateCalories(recordCalories);
 
         // This is null before onCreateView runs.
         if (walkCountView != null) {

@@ -227,9 +227,9 @@ public class SummaryFragment extends BaseFragment implements StepListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
-        // Only type 5 is handled. It rereads healthInfo and redraws the card text and progress
+        // Only code 5 is handled. It rereads healthInfo and redraws the card text and progress
         // using the last computed sportCards.
-        if (event.type == 5) {
+        if (event.code == 5) {
             updateMedals();
             healthInfo = healthManager.getHealthInfo();
             // The target is shown with "000" appended. With 48 cards and a target of 120, this

@@ -100,9 +100,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
+        // Paired with the addListener in onCreateView, which runs again for each new view.
         StepCounter.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**
@@ -132,7 +133,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         calendar.set(Calendar.MINUTE, 0) ;
         calendar.set(Calendar.SECOND, 0) ;
         calendar.set(Calendar.MILLISECOND, 0) ;
-        // 加载本地数据
+        // 加载本地数据，重新创建视图时从头加载
+        items.clear();
         MMKV mmkv = MMKV.defaultMMKV();
         final int count = 7 ;
         for(int i = 0 ; i < count ; i++) {

@@ -28,19 +28,19 @@ public class RedPackRewardActivity extends BasePackRewardActivity {
 
     @Override
     public void bindViews() {
-        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         tip2Button = (TextView) findViewById(R.id.packTip2Btn);
         setTextAlpha(0.9897271F);
         tip3Text = (TextView) findViewById(R.id.packTip3Tv);
         openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         openButton = (TextView) findViewById(R.id.packRewardOpenIv);
-        rewardAdContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         checkRewardFlag(386974398, 215715481);
-        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
-        closeIv.setOnClickListener(this);
+        closeView.setOnClickListener(this);
         setTextAlpha(0.9429936F);
-        rewardTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tip3Text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         openButton.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
@@ -48,13 +48,13 @@ public class RedPackRewardActivity extends BasePackRewardActivity {
 
     @Override
     public void bindData() {
-        super.setupWindow(1.8F, 245);
+        super.applyTitleStyle(1.8F, 245);
         trackEvent("vgus", true, 541194703);
-        AdInfo info = popupInfo;
+        AdInfo info = packInfo;
         if (info != null) {
             tip2Button.setText(info.text1);
-            tip3Text.setText(popupInfo.text2);
-            int able = popupInfo.topButtonInfo.able;
+            tip3Text.setText(packInfo.text2);
+            int able = packInfo.topButtonInfo.able;
             if (able == 0) {
                 setDimAlpha(0.002854824F, true);
                 openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
@@ -65,9 +65,9 @@ public class RedPackRewardActivity extends BasePackRewardActivity {
                 openButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
-            openButton.setText(popupInfo.topButtonInfo.text);
-            if (popupInfo.topButtonInfo.isVideo == 1) {
-                markVideoButton(openButton);
+            openButton.setText(packInfo.topButtonInfo.text);
+            if (packInfo.topButtonInfo.isVideo == 1) {
+                setTitleIcon(openButton);
             }
         }
         trackEvent("", false, -1802622722);

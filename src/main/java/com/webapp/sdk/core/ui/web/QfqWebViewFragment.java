@@ -50,10 +50,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import vch.qqf.walk.R;
-import com.webapp.sdk.core.ad.dialog.CoinDialogActivity;
+import app.ad.dialog.CoinDialogActivity;
 import app.ad.dialog.VideoDialogActivity;
-import com.webapp.sdk.core.common.receiver.ReceiverCallBack;
-import com.webapp.sdk.core.model.PageConfig;
+import com.sdk.ads.core.share.receiver.ShareReceivers;
+import ads.config.model.PageUiConfig;
 import ads.config.model.UserProfile;
 import ad.popup.AdDetail;
 import ad.popup.PackageTask;
@@ -65,7 +65,7 @@ import app.build.StringDecryptor;
 import app.callback.ViewCallback;
 
 import app.ads.CallbackDispatcher;
-import app.ads.ReplyHelper;
+import dispatch.WebCallbacks;
 import app.ads.RunnableHandler;
 
 import ads.callback.ActivityProvider;
@@ -74,9 +74,9 @@ import ads.api.AccountService;
 import ads.api.AdSdk;
 
 import app.jsbridge.AdJsBridge;
-import jsbridge.ShareBridge;
+import jsbridge.JsBridge;
 
-import bridge.BaseAdAdapter;
+import app.bridge2.WebBridge;
 import app.bridge2.HttpJsBridge;
 import app.bridge2.JsApi;
 import app.bridge2.JsMethodInvoker;
@@ -84,11 +84,11 @@ import app.bridge2.ResponseCallback;
 
 import app.util2.ConfigUrlProvider;
 import app.util2.DeviceUtils2;
-import util.KeyUtils;
+import app.util2.DeviceInfoUtils;
 import app.util2.ToastHelper;
 import app.util2.UsageAccessHelper;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.ads.bridge.AdHelper;
 
@@ -108,27 +108,27 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
         new byte[]{});
 
     private ImageView backIv;
-    private ReceiverCallBack.DownloadReceiver downloadReceiver;
+    private ShareReceivers.DownloadReceiver downloadReceiver;
     private String downloadUrl;
     private boolean pageLoaded;
-    private ReceiverCallBack.WxShareResultReceiver wxShareResultReceiver;
+    private ShareReceivers.WxShareResultReceiver wxShareResultReceiver;
     private ImageView closeIv;
     private AdJsBridge jsInterface;
     private RelativeLayout toolbarLayout;
-    private BaseAdAdapter webBridge;
+    private WebBridge webBridge;
     private ImageView refreshIv;
-    private PageConfig pageConfig;
+    protected PageUiConfig pageConfig;
     private TextView titleTv;
     private ValueCallback<Uri> uploadMessage;
     private ImageView loadingIv;
     private PackageTask pendingRequest;
     private String refererHeader;
     private RefreshWebView2 webView;
-    private String pageUrl;
+    protected String pageUrl;
     private ValueCallback<Uri[]> filePathCallback;
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ShareBridge shareBridge;
+    private JsBridge shareBridge;
     private RunnableHandler uiHandler;
     private LoadingDrawable loadingDrawable;
     private int refreshCount = 0;
@@ -158,7 +158,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
     /**
      * Parse bundle arguments for page URL and page config.
      */
-    private void readArguments(@Nullable Bundle savedInstanceState) {
+    protected void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String configJson;
         if (savedInstanceState != null) {
@@ -175,7 +175,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, pageUrl);
         }
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
     }
 
@@ -185,7 +185,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        shareBridge = new ShareBridge(this);
+        shareBridge = createJsBridge();
 
         jsInterface = new AdJsBridge(this);
         jsInterface.setPage(this);
@@ -219,11 +219,11 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
         toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
         webView = rootView.findViewById(R.id.tbsWebview);
 
-        webBridge = new BaseAdAdapter(getActivity2(), webView);
+        webBridge = new WebBridge(getActivity2(), webView);
 
         // Register the built-in HTTP bridge as the default request interceptor
         requestInterceptors.add(new HttpJsBridge());
-        webBridge.addJsHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        webBridge.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (item, callbackId) -> dispatchRequest(item, callbackId));
 
         backIv = rootView.findViewById(R.id.back_iv);
@@ -289,7 +289,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (getWebBridge(QfqWebViewFragment.this) != null) {
-                        getWebBridge(QfqWebViewFragment.this).reset();
+                        getWebBridge(QfqWebViewFragment.this).injectScripts();
                     }
                     setLoadingIndicatorVisible(QfqWebViewFragment.this, View.GONE);
                     getSwipeRefreshLayoutOf(QfqWebViewFragment.this).setRefreshing(false);
@@ -299,7 +299,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (getWebBridge(QfqWebViewFragment.this) != null) {
-                        getWebBridge(QfqWebViewFragment.this).reset();
+                        getWebBridge(QfqWebViewFragment.this).injectScripts();
                     }
                     setLoadingIndicatorVisible(QfqWebViewFragment.this, View.VISIBLE);
                     getWebViewOf(QfqWebViewFragment.this).errorView.setVisibility(View.GONE);
@@ -423,7 +423,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
      * Register broadcast receivers for download result and WX share result.
      */
     private void registerReceivers() {
-        ReceiverCallBack receiverCallBack = new ReceiverCallBack(webView, shareBridge);
+        ShareReceivers receiverCallBack = new ShareReceivers(webView, shareBridge);
 
         downloadReceiver = receiverCallBack.new DownloadReceiver();
         IntentFilter downloadResultFilter = new IntentFilter();
@@ -489,6 +489,15 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
         };
     }
 
+    protected JsBridge createJsBridge() {
+        return new JsBridge(activity, this);
+    }
+
+    // runs a script in the page from any thread
+    public void loadJs(String js) {
+        activity.runOnUiThread(() -> webView.loadUrl(js));
+    }
+
     /**
      * Configure JavaScript interfaces for the WebView.
      */
@@ -542,7 +551,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
      * Apply the page config (toolbar margins, refresh visibility, pull-to-refresh).
      * Does nothing when pageConfig is null.
      */
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageUiConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -622,7 +631,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -644,22 +653,22 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
 
     @Override
     public void refresh() {
-        ReplyHelper.sendDefault(webView);
+        WebCallbacks.refresh(webView);
     }
 
     @Override
     public void report(String instance_id, String reward) {
-        ReplyHelper.sendPair(webView, instance_id, reward);
+        WebCallbacks.report(webView, instance_id, reward);
     }
 
     @Override
     public void setStatus(boolean status, String reward) {
-        ReplyHelper.sendFlagged(webView, status, reward);
+        WebCallbacks.setStatus(webView, status, reward);
     }
 
     @Override
     public void onBack() {
-        ReplyHelper.sendEmpty(webView);
+        WebCallbacks.onBack(webView);
     }
 
     @Override
@@ -738,7 +747,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
      */
     private void fetchAndLoadPage() {
         if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
-            downloadUrl = KeyUtils.keyOf(pageUrl);
+            downloadUrl = DeviceInfoUtils.digestHex(pageUrl);
             CallbackDispatcher.getInstance().register(downloadUrl, new CallbackDispatcher.Listener() {
                 @Override
                 public void onResult(String s) {
@@ -785,7 +794,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
         if (!DeviceUtils2.isNullOrEmpty(cachedUrl)) {
             return cachedUrl;
         }
-        return ConfigUrlProvider.getHost() + StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return ConfigUrlProvider.getUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -812,7 +821,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
             return;
         }
 
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, PageUiConfig.class);
 
         if (pageConfig == null) {
             Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{},
@@ -955,7 +964,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     public void onVisibleRefresh() {
@@ -987,7 +996,7 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
         return fragment.jsInterface;
     }
 
-    public static BaseAdAdapter getWebBridge(QfqWebViewFragment fragment) {
+    public static WebBridge getWebBridge(QfqWebViewFragment fragment) {
         return fragment.webBridge;
     }
 

@@ -1,4 +1,4 @@
-package app.character;
+package character;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,51 +24,51 @@ import app.checkin.RewardGuideDialog;
 
 import app.user.CoinCenter;
 
-import app.config.ApiConfig;
+import app.user.ApiConfig;
 import app.config.DateUtil;
 import app.config.RemoteConfig;
 
-import app.module.MineModule;
-import app.module.WebModule;
+import app.modules.UserCenterModule;
+import modules.WebModule;
 
-import app.web.RewardStateStore;
+import store.RewardStateStore;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
-import base.main.config.AppConfigHolder;
+import core.app.base.config.AppConfigHolder;
 import app.main.core.common.HttpRequest;
 
 /**
  * Builds the tab modules from the page template in assets. Also owns the once-per-day answer guide
  * dialog and the daily coin reset.
  */
-public class AdCallback {
+public class CharacterManager {
 
-    private static AdCallback instance;
+    private static CharacterManager instance;
     private final String tag;
     public static final String answerKey = "answer";// 是否答题
 
     private List<IQfqModule> modules;
     private final String dialogKey = "SHOWN_CHARACTER_DIALOG";// 每天只显示一次答题引导弹窗
 
-    public AdCallback() {
+    public CharacterManager() {
         traceMark(0.7012125267093561, 0.9805502213551944, true);
-        tag = AdCallback.class.getSimpleName();
+        tag = CharacterManager.class.getSimpleName();
     }
 
     /**
      * Creates the shared instance lazily. The second null check inside the lock stops two threads
      * from each creating one.
      */
-    public static AdCallback getInstance() {
+    public static CharacterManager getInstance() {
         if (instance == null) {
             traceMark(0.8321917475130393, 0.9822502032042685, true);
-            synchronized (AdCallback.class) {
+            synchronized (CharacterManager.class) {
                 if (instance == null) {
-                    instance = new AdCallback();
+                    instance = new CharacterManager();
                 }
                 defaultWeight();
             }
@@ -174,7 +174,7 @@ public class AdCallback {
             // Unknown names return null, so loadModules skips them.
             switch (name) {
                 case "QFQ_MINE":
-                    qfqModule = new MineModule();
+                    qfqModule = new UserCenterModule();
                     break;
                 case "QFQ_WEB":
                     defaultWeight();

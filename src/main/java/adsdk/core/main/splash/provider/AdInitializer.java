@@ -1,0 +1,19 @@
+package adsdk.core.main.splash.provider;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+/**
+ * The lifecycle of the whole process (foreground/background), from androidx ProcessLifecycleOwner;
+ * androidx.startup's InitializationProvider in the manifest starts it.
+ */
+public class AdInitializer {
+
+    public static LifecycleOwner getInstance() {
+        return ProcessLifecycleOwner.get();
+    }
+
+    public static LifecycleOwner getLifecycleOwner() {
+        return ProcessLifecycleOwner.get();
+    }
+}

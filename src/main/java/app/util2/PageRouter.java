@@ -1,0 +1,63 @@
+package app.util2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import ads.api.AdSdk;
+import ads.config.model.AdConfigBean;
+import ads.config.model.UserProfile;
+import app.ads.CallbackDispatcher;
+import app.config.AdConfigManager;
+import app.user.ApiConfig;
+
+/**
+ * 网页与广告页共用的小工具：弹窗确认开关、页面数据存取、地址拼接与结果回传。
+ */
+public class PageRouter {
+
+    private static final String STORE = "page_router";
+
+    /** 服务端要求广告弹窗先确认 */
+    public static boolean needPopConfirm() {
+        AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getConfig();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    public static void storeData(Context context, String key, String value) {
+        if (context == null || key == null) {
+            return;
+        }
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    public static String getValue(Context context, String key) {
+        if (context == null || key == null) {
+            return null;
+        }
+        return prefs(context).getString(key, null);
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(STORE, Context.MODE_PRIVATE);
+    }
+
+    public static String wrapUrl(String path) {
+        return ApiConfig.resolveHostUrl(path, false);
+    }
+
+    public static String getCurrentUrl() {
+        return ApiConfig.getBaseUrl();
+    }
+
+    /** 当前用户的金币数 */
+    public static String getModelId() {
+        UserProfile user = AdSdk.getVideoService().getUser();
+        return user == null ? null : String.valueOf(user.getCoin());
+    }
+
+    /** 把页面结果交给以 code 注册的一方 */
+    public static void dispatchResult(String data, String code) {
+        CallbackDispatcher.getInstance().dispatch(code, data);
+    }
+}

@@ -1,0 +1,8 @@
+package round;
+
+/**
+ * 可设置圆角的视图。
+ */
+public interface RoundView {
+    void setCornerRadius(float cornerRadius);
+}

@@ -1,0 +1,28 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk): a loaded full-screen video ad.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+
+public interface TTFullScreenVideoAd {
+
+    MediationFullScreenManager getMediationManager();
+
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+
+    void showFullScreenVideoAd(Activity activity);
+
+    interface FullScreenVideoAdInteractionListener {
+
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onSkippedVideo();
+
+        void onVideoComplete();
+    }
+}

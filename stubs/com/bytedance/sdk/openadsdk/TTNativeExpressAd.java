@@ -1,0 +1,9 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk): an express (template) ad.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+public interface TTNativeExpressAd {
+
+    MediationBaseManager getMediationManager();
+}
