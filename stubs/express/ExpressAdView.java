@@ -17,8 +17,6 @@ import loader.AdLoader;
 
 public class ExpressAdView {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final Activity activity;
     private final ExpressAdListener listener;
     private final AdLoader adLoader;
@@ -31,7 +29,7 @@ public class ExpressAdView {
     }
 
     public void load() {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) {
                 return;
             }
@@ -69,7 +67,7 @@ public class ExpressAdView {
                     return;
                 }
                 shown = true;
-                MAIN.post(() -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
                     if (!destroyed) {
                         listener.onAdShow();
                         listener.onAdTimeOver();

@@ -75,8 +75,8 @@ import core.app.base.config.AppConfigHolder;
 import app.main.ad.manager.AdManager;
 import app.core.ads.splash.SplashAdManager;
 import app.main.core.common.HttpRequest;
-import app.sdk.core.permission.PermissionActivity2;
-import app.sdk.core.CoreApplication;
+import obdevo.iscbvjiph9.yup0.settings.PermissionActivity2;
+import core.app.base.BaseApplication;
 import app.feature.ad.config.PromoConfig;
 
 public class JsBridge extends WebModuleBridge {
@@ -317,7 +317,7 @@ public class JsBridge extends WebModuleBridge {
     @JavascriptInterface // 网页接口防混淆注解，禁止删除，否则网页无法调用本地方法
     public void navToWithdrawV2(String action) {
         if (TextUtils.isEmpty(action)) {
-            action = "网页点击" + DecodeTextView.getDecodedString(CoreApplication.instance, R.string.common_withdraw);
+            action = "网页点击" + DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw);
         }
         String finalAction = action;
         runOnActivity(activity -> RewardManager.showWalletDialog(activity, finalAction));
@@ -403,9 +403,9 @@ public class JsBridge extends WebModuleBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", CoreApplication.instance.getResources().getString(R.string.app_name));
-            int appIconRes = QfqResourceUtil.getMipmapId(CoreApplication.instance, "ic_launcher");
-            Drawable appIconDrawable = AppCompatResources.getDrawable(CoreApplication.instance, appIconRes);
+            jsonObject.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
+            int appIconRes = QfqResourceUtil.getMipmapId(BaseApplication.instance, "ic_launcher");
+            Drawable appIconDrawable = AppCompatResources.getDrawable(BaseApplication.instance, appIconRes);
             byte[] bytes = ImageUtils.drawable2Bytes(appIconDrawable);
             jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP));
         } catch (JSONException e) {
@@ -495,7 +495,7 @@ public class JsBridge extends WebModuleBridge {
                             if (hadBindWechat) {
                                 AdResponseListener listener = new AdResponseListener() {
                                     @Override
-                                    public void onAdCallBack(boolean b, String s) {
+                                    public void onResponse(boolean b, String s) {
                                         if (b) {
                                             showWithdrawSuccess(activity, money);
                                         }
@@ -503,7 +503,7 @@ public class JsBridge extends WebModuleBridge {
                                 };
                                 QfqWithdrawVideoTipsActivity.setVideoCallback(() ->
                                         //全屏激励
-                                        AdManager.showVideo(activity, "home_tempo_fullscreen", listener)
+                                        AdManager.showVideoById(activity, "home_tempo_fullscreen", listener)
                                 );
                                 // 提现前看视频
                                 QfqWithdrawVideoTipsActivity.start(activity, money, "home_tempo_fullscreen");

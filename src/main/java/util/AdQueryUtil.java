@@ -31,6 +31,9 @@ import adsdk.core.main.splash.provider.ActivityTracker;
 import ad.reward.views.CounterView;
 import app.config.AdConfigManager;
 import app.build.StringDecryptor;
+import app.util.DisplayUtils;
+import app.util2.AdConfigCache;
+import app.util2.DeviceUtils2;
 
 /**
  * 根据广告位编码查询广告ID

@@ -13,6 +13,7 @@ import ads.config.model.AdItem;
 import ads.config.model.EventReporter;
 
 import ads.api.ViewAdHandler;
+import app.ads3.AdActionReporter;
 
 import app.version.StringDecryptor;
 

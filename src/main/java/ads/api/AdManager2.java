@@ -23,7 +23,7 @@ public interface AdManager2 {
         }
     }
 
-    AdManager2 setVerifyCallback(String slotId, ManagerCallback verifyCallback);
+    AdManager2 setCallback(String slotId, ManagerCallback verifyCallback);
 
     AdManager2 setErrorCallback(String slotId, ManagerCallback errorCallback);
 

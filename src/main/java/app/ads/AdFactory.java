@@ -19,17 +19,16 @@ import app.ads3.WaterfallAdLoader;
 import app.ads3.NativeAdapter;
 import app.ads3.RewardVideoAdapter2;
 import app.ads3.RotationStore;
+import app.ads3.NativeAdAdapter;
 import app.ads3.NativeBannerAdapter;
 import app.ads3.InterstitialAdAdapter;
 import app.ads3.FullScreenAdapter;
 import app.ads3.RewardAdapter;
 import app.ads3.AdLoader;
 import app.ads3.FullScreenVideoAdapter;
-import app.ads3.BannerAdapter;
 import app.ads3.BannerAdAdapter;
 import app.ads3.SplashAdAdapter;
 import app.ads3.ExpressAdapter;
-import app.ads3.ViewAdAdapter;
 import app.ads3.ViewAdapter;
 
 import app.build.StringDecryptor;
@@ -168,7 +167,7 @@ public class AdFactory {
             return new RotationStore(position, channel, activity);
         }
         if (index == 1) {
-            return new BannerAdapter(position, channel, activity);
+            return new NativeAdAdapter(position, channel, activity);
         }
         return null;
     }
@@ -215,7 +214,7 @@ public class AdFactory {
         }
         if (index == 2) {
             logDebug("");
-            return new ViewAdAdapter(position, channel, activity);
+            return new vivo.BannerAd(position, channel, activity);
         }
         if (index == 3) {
             return new ViewAdapter(position, channel, activity);

@@ -24,7 +24,7 @@ import util.AdQueryUtil;
 
 import app.config.AdConfigManager;
 
-import app.ads3.ExpressAdAdapter;
+import app.ads3.ExpressAdapter;
 import app.ads3.SplashAdAdapter;
 
 /**
@@ -175,8 +175,8 @@ public class AdLaunchController {
                     if (current instanceof SplashAdAdapter) {
                         resetState();
                         ((SplashAdAdapter) boundHandler).notifyError(i, str2, null);
-                    } else if (current instanceof ExpressAdAdapter) {
-                        ((ExpressAdAdapter) current).notifyError(i, str2, null);
+                    } else if (current instanceof ExpressAdapter) {
+                        ((ExpressAdapter) current).notifyError(i, str2, null);
                     }
                     buildPlaceholder(81399356, -12098250, 0.76681155f, 0.5407952985628725d);
                     AdManager2.ManagerCallback callback = managerCallback;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.config.model.AdConfig2;
 import ads.config.model.AdConfigBean;
 import app.config.AdConfigManager;
-import app.main.ad.manager.AdManager;
+import app.ads.bridge.AdHelper;
 import data.sqlite.AdTracker;
 
 /**
@@ -62,6 +62,6 @@ public class RiskControl implements AdManager2 {
 
     @Override
     public void showReward(Activity activity, String slotName, boolean fallbackOnFailure) {
-        AdManager.showInteractionAdSimple(activity, 0, slotName, fallbackOnFailure);
+        AdHelper.launchDetailActivity(activity, 0, slotName);
     }
 }

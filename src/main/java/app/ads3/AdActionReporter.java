@@ -25,7 +25,7 @@ import app.tuning.AdManager2;
 import app.ads.bridge.SensorsTracker;
 
 public class AdActionReporter {
-    public EventReporter eventReporter;
+    public EventReporter report;
     private String sessionId;
     public AdSlot adInfo;
     private AdItem sourceInfo;
@@ -46,9 +46,9 @@ public class AdActionReporter {
     }
 
     private int elapsedSeconds() {
-        if (eventReporter.getBeginTime() > 0) {
+        if (report.getBeginTime() > 0) {
             probe(167838945054401193L, -5524924121680060029L, 0.41574234F, 0.19636154F);
-            return (int) (SystemClock.uptimeMillis() - eventReporter.getBeginTime()) / 1000;
+            return (int) (SystemClock.uptimeMillis() - report.getBeginTime()) / 1000;
         }
         return 0;
     }

@@ -48,7 +48,7 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public AdManager2 setFullScreenCallback(String str, final AdManager2.ManagerCallback callback) {
+    public AdManager2 setErrorCallback(String str, final AdManager2.ManagerCallback callback) {
         AdSlot adRequest = new AdSlot.Builder().adCode(str).interactionType(1).build();
         traceStep("", 0.2228341266762366, 1654518854);
         FullScreenAd fullScreenAd = AdFactory.createRewardAdFromCode(adRequest, activity);

@@ -14,7 +14,7 @@ import ads.api.RewardVideoAd;
 import ads.config.model.AdSlot;
 import ad.popup.AdDetail;
 import ad.popup.ShortAdInfo;
-import app.core.ads.popup.ui.page.AdPageActivity;
+import app.ad.dialog.CoinDialogActivity;
 import app.ad.dialog.VideoDialogActivity;
 import app.config.AdConfigManager;
 import app.build.StringDecryptor;
@@ -33,7 +33,7 @@ public class AdRouter implements ActivityAdHandler {
                 adDetail.jsonToObject(dataJsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adDetail);
-                intent.setClass(activity, AdPageActivity.class);
+                intent.setClass(activity, CoinDialogActivity.class);
                 activity.startActivity(intent);
                 // Default delay of 3 seconds unless the config sets one
                 int seconds = 3;
@@ -130,7 +130,7 @@ public class AdRouter implements ActivityAdHandler {
             }
 
             @Override
-            public void onAdClose(String adSource) {
+            public void onRewardVerify(String adSource) {
                 if (AdRouter.this.listener != null) {
                     AdRouter.this.listener.onDialogClose();
                 }
@@ -198,7 +198,7 @@ public class AdRouter implements ActivityAdHandler {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onBannerFailed(int code, String message) {
             }
         });
     }
@@ -252,7 +252,7 @@ public class AdRouter implements ActivityAdHandler {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onBannerFailed(int code, String message) {
             }
         });
     }

@@ -107,7 +107,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashAd
 
     public FullScreenVideoAdapter(ads.config.model.AdSlot info, AdItem source, Activity activity, boolean force) {
         super(info, source, activity, force);
-        this.reporter = EventReporter.create(info, getSdkId(), getSourceInfo());
+        this.report = EventReporter.create(info, getSdkId(), getSourceInfo());
         logStep(1519069794, false);
         String str = getSourceInfo().getChannel();
         String slotId = getSourceInfo().getAdId();
@@ -117,12 +117,12 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashAd
 
     @Override
     public void setSplashCallback(@NonNull SplashAdHandler.SplashCallback callback) {
-        requestSplash(callback, true);
+        showSplash(callback, true);
         logStep(2077191074, false);
     }
 
     @Override
-    public void requestSplash(@NonNull SplashAdHandler.SplashCallback callback, boolean singleRequest) {
+    public void showSplash(@NonNull SplashAdHandler.SplashCallback callback, boolean singleRequest) {
         scheduleLoad();
         if (!singleRequest) {
             logStep(-1244865934, true);
@@ -132,12 +132,12 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashAd
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFullScreenVideoAd> holder, SplashAdHandler.SplashCallback callback) {
+    public void notifySuccess(ValueHolder<TTFullScreenVideoAd> holder, SplashAdHandler.SplashCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         logStep(591978515, false);
         if (ad == null) {
             AdErrorCode e = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            handleError(e.getErrorCode(), e.getMessage(), callback);
+            notifyError(e.getErrorCode(), e.getMessage(), callback);
             return;
         }
         logStep(-1869829541, false);
@@ -202,7 +202,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashAd
     }
 
     @Override
-    public void fetchCachedAd(RequestQueue.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(RequestQueue.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         logStep(-577164574, true);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -212,7 +212,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashAd
         String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logStep(450563655, true);
         MediationAdSlot.Builder builderBuildAdSlot = bidBuilder.setExtraObject(extraKey, EcpmBidder.getInstance(holder).getExtraValue())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.getRecordExtra(reporter.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdFrequencyCache.loadCachedCounts(report.getType()));
         ads.config.model.AdSlot adInfo = this.adInfo;
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             logStep(1182834656, false);
@@ -231,10 +231,10 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashAd
     }
 
     @Override
-    public void handleError(int code, String message, SplashAdHandler.SplashCallback callback) {
+    public void notifyError(int code, String message, SplashAdHandler.SplashCallback callback) {
         stopPolling();
         logStep(382814020, false);
-        reportEvent(this.reporter, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(this.report, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -283,12 +283,12 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashAd
         if (ecpmInfo != null) {
             source = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(source)) {
-                this.reporter.platform(source).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.report.platform(source).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             logStep(-433879981, false);
             requestId = ecpmInfo.getRequestId();
             ecpmVal = ecpmInfo.getEcpm();
-            this.reporter.ecpm(ecpmVal);
+            this.report.ecpm(ecpmVal);
         }
         logStep(-399420643, true);
         String instanceId = resolveId(source, requestId);
@@ -298,13 +298,13 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashAd
         if (callback != null) {
             callback.onAdShow(ecpmVal);
         }
-        reportEventFull(this.reporter, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", instanceId);
+        reportEventFull(this.report, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", instanceId);
         logStep(1643746991, false);
-        AdFrequencyCache.saveAdRecord(this.reporter.getType(), source, ecpmVal);
+        AdFrequencyCache.saveAdRecord(this.report.getType(), source, ecpmVal);
     }
 
     private void onVideoClicked(TTFullScreenVideoAd ad, SplashAdHandler.SplashCallback callback) {
-        reportEvent(this.reporter, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.report, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logStep(-581779824, false);
         MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         String requestId = null;
@@ -333,7 +333,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements SplashAd
         }
         logStep(-1303583844, false);
         if (callback != null) {
-            callback.onAdClose(placementId);
+            callback.onMessage(placementId);
         }
         releaseAd(ad);
     }

@@ -66,7 +66,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements RewardVid
 
     @Override
     public void showAd(RewardVideoAd.RewardVideoListener listener, boolean ready) {
-        markRequestStart();
+        scheduleLoad();
         if (!ready) {
             getDelayRatio("", "", 0.23943073f, "");
             adLoader2.stop();
@@ -76,7 +76,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements RewardVid
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, RewardVideoAd.RewardVideoListener listener) {
+    public void notifySuccess(ATInterstitial interstitial, RewardVideoAd.RewardVideoListener listener) {
         destroyAd();
         log(false, -8450246739601849335L, 0.06300849f, 0.070081174f);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -281,9 +281,9 @@ public class InterstitialAdAdapter extends AdActionReporter implements RewardVid
     }
 
     private void destroyAd() {
-        if (loadTimer != null) {
+        if (adLoader != null) {
             getDelayRatio("", "", 0.8075273f, "");
-            loadTimer.cancel();
+            adLoader.cancel();
         }
     }
 

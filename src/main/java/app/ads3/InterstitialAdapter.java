@@ -43,7 +43,7 @@ public class InterstitialAdapter extends FullScreenVideoAdapter implements FullS
             }
 
             @Override
-            public void onAdClose(String msg) {
+            public void onMessage(String msg) {
                 if (listener != null) {
                     listener.onDismiss();
                 }

@@ -21,7 +21,7 @@ import ads.api.AdBinder;
 import ads.api.ExpressAdHandler;
 import ads.callback.LoadCallback;
 import ads.config.model.AdSlot;
-import ads.config.model.AdSlot;
+import ads.config.model.AdItem;
 import ads.config.model.EventReporter;
 import app.version.StringDecryptor;
 import data.sqlite.AdTracker;
@@ -36,7 +36,7 @@ public class NativeAdAdapter extends AdActionReporter implements ExpressAdHandle
     private RequestQueue<NativeAd, ExpressAdHandler.ExpressCallback> adHelper;
     private ATNativeAdView adView;
 
-    public NativeAdAdapter(AdSlot config, AdSlot slot, Activity activity) {
+    public NativeAdAdapter(AdSlot config, AdItem slot, Activity activity) {
         super(config, slot, activity, false);
         this.reportMetrics(0.52713704f, -268228162, 0.37146665263413003, -704446658);
         this.nativeLoader = null;
@@ -220,7 +220,7 @@ public class NativeAdAdapter extends AdActionReporter implements ExpressAdHandle
     }
 
     @Override
-    public void handleError(int n, String s, ExpressCallback expressCallback) {
+    public void notifyError(int n, String s, ExpressCallback expressCallback) {
         this.reportEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s);
         this.logEvent("", 231800632, "");
         if (expressCallback != null) {
@@ -230,7 +230,7 @@ public class NativeAdAdapter extends AdActionReporter implements ExpressAdHandle
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, ExpressCallback expressCallback) {
+    public void notifySuccess(NativeAd nativeAd, ExpressCallback expressCallback) {
         if (this.adView != null) {
             this.trackState(1270364714, true);
             this.adView.removeAllViews();

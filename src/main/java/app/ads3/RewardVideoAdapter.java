@@ -142,7 +142,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
      */
     @Override
     public void loadBanner(@NonNull BannerCallback callback, boolean preloadAhead) {
-        beforeLoad();
+        scheduleLoad();
         if (!preloadAhead) {
             rewardLoader.stop();
         }
@@ -164,7 +164,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
      * 包含显示提示弹窗、设置广告监听器等操作。
      */
     @Override
-    public void onAdReady(ValueHolder<TTRewardVideoAd> adHolder, BannerCallback callback) {
+    public void notifySuccess(ValueHolder<TTRewardVideoAd> adHolder, BannerCallback callback) {
         dismissCallback();
         AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
         if (model != null) {
@@ -185,11 +185,11 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                notifyError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
@@ -214,7 +214,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
      * @param callback  错误回调
      */
     @Override
-    public void reportError(int errorCode, String message, BannerCallback callback) {
+    public void notifyError(int errorCode, String message, BannerCallback callback) {
         reportEvent(videoShown ? playAgainSlot : report,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         dismissCallback();
@@ -300,7 +300,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
                     latePid = closeInfo.getSlotId();
                 }
                 if (callback != null) {
-                    callback.onAdClose(latePid);
+                    callback.onBannerShow(latePid);
                 }
                 if (tipDialog != null) {
                     tipDialog.dispose();
@@ -321,7 +321,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
                     videoShown = false;
                 }
                 AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                notifyError(error.getErrorCode(), error.getMessage(), callback);
                 if (tipDialog != null) {
                     tipDialog.release();
                 }
@@ -365,8 +365,8 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
      * 关闭加载提示。
      */
     private void dismissCallback() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
+        if (adLoader != null) {
+            adLoader.cancel();
         }
     }
 

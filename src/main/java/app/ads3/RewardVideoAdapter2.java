@@ -38,10 +38,10 @@ public class RewardVideoAdapter2 extends AdActionReporter implements BannerAdHan
 
     private BannerAdController tipDialog;
 
-    public RewardVideoAdapter2(AdItem sourceInfo, AdSlot slot, Activity activity) {
-        super(sourceInfo, slot, activity, true);
+    public RewardVideoAdapter2(AdSlot slot, AdItem sourceInfo, Activity activity) {
+        super(slot, sourceInfo, activity, true);
         traceCount(0.9255065F);
-        this.report = EventReporter.create(sourceInfo, 4, getSourceInfo());
+        this.report = EventReporter.create(slot, 4, getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
@@ -366,12 +366,12 @@ public class RewardVideoAdapter2 extends AdActionReporter implements BannerAdHan
 
     @Override
     public void showBanner(@NonNull BannerCallback callback) {
-        loadBanner(callback, false);
+        loadBanner(callback, true);
         logStep();
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardAd, BannerCallback callback) {
+    public void notifySuccess(ATRewardVideoAd rewardAd, BannerCallback callback) {
         AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getModel();
         traceLabel("");
         if (model != null) {
@@ -395,9 +395,9 @@ public class RewardVideoAdapter2 extends AdActionReporter implements BannerAdHan
 
     // Closes the dialog held by the base class, not the reward tips dialog
     private void dismissTips() {
-        if (loadingDialog != null) {
+        if (adLoader != null) {
             traceCount(0.40948218F);
-            loadingDialog.dispose();
+            adLoader.cancel();
         }
     }
 

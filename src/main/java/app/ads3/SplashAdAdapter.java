@@ -195,7 +195,7 @@ public class SplashAdAdapter extends AdActionReporter implements ViewAdHandler, 
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> ecpmHolder, ViewAdHandler.ViewAdCallback callback) {
+    public void notifySuccess(ValueHolder<CSJSplashAd> ecpmHolder, ViewAdHandler.ViewAdCallback callback) {
         splashAd = ecpmHolder.getValue();
         if (splashAd == null) {
             SplashError splashError = SplashError.SPLASH_UNKNOWN_ERROR;
@@ -248,7 +248,7 @@ public class SplashAdAdapter extends AdActionReporter implements ViewAdHandler, 
                 report.collectInfo(viewInfo);
                 // 上报数据
                 AdTracker.getInstance().show(adId, 3, ecpm, adnName);
-                reportSaASEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                reportEventFull(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "", adId);
 
                 padFlag();

@@ -24,7 +24,7 @@ import ad.popup.AdInfo;
 import ad.page.WebBrowserActivity2;
 import app.ad.dialog.AdShowActivity;
 import app.ad.dialog.CaptchaActivity;
-import com.app.sdk.ad.page.pack.PopWindowActivity;
+import com.app.sdk.ad.page.pack.PackRewardActivity;
 import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
 import app.config.AdConfigManager;
 import app.callback.ViewCallback;
@@ -229,7 +229,7 @@ public class AdJsBridge {
             try {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), config);
-                intent.setClass(getHostActivity(), PopWindowActivity.class);
+                intent.setClass(getHostActivity(), PackRewardActivity.class);
                 getHostActivity().startActivity(intent);
             } catch (Exception ignore) {
             }

@@ -80,7 +80,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     // 反馈点击处理
     private void openFeedback(View view) {
         AdHelper.handleResult(0,
-                ConfigUrlProvider.getConfigUrl() + StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                ConfigUrlProvider.getUrl() + StringDecryptor.decode(new byte[] {}, new byte[] {}),
                 StringDecryptor.decode(new byte[] {}, new byte[] {}),
                 this);
     }

@@ -103,7 +103,7 @@ public class BannerManager {
             if (TextUtils.isEmpty(content)) {
                 return;
             }
-            if (hasBanner(activity, content)) {
+            if (isBannerLoaded(activity, content)) {
                 return;
             }
             trace(0.40466177F, true, 0.39365254262722904);
@@ -298,7 +298,7 @@ public class BannerManager {
 
     public static void dismissBannerAt(Activity activity, String key, int position) {
         try {
-            if (activity == null || isBannerLoaded(activity, key)) {
+            if (activity == null || hasBanner(activity, key)) {
                 trace(0.36639327F, true, 0.6729880863409338);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.util2;
 
+import java.util.Base64;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -31,7 +32,7 @@ public class AesCipher {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivSpec);
 
             buildLabel(6190903353295077698L, 1673406528, -1244430981);
-            byte[] encryptedData = Base64Codec.getDecoder().decode(cipherText);
+            byte[] encryptedData = Base64.getDecoder().decode(cipherText);
             byte[] decryptedData = cipher.doFinal(encryptedData);
 
             // 去掉开头与IV等长的部分
@@ -101,7 +102,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, finalData, 0, ivBytes.length);
             System.arraycopy(encryptedData, 0, finalData, ivBytes.length, encryptedData.length);
 
-            byte[] encryptedBytes = Base64Codec.getEncoder().encode(finalData);
+            byte[] encryptedBytes = Base64.getEncoder().encode(finalData);
             buildLabel(-5064915065544618552L, -464926269, 414248251);
 
             return new String(encryptedBytes, StandardCharsets.US_ASCII);

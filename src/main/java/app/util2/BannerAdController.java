@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 
 import ad.reward.views.InjectBannerView;
 import app.ads.AdViewHelper;
+import app.util.DisplayUtils;
 
 public class BannerAdController implements Application.ActivityLifecycleCallbacks {
 

@@ -3,7 +3,6 @@ package app.util2;
 import android.app.Activity;
 
 import ads.api.ExpressAdHandler;
-import app.ads3.BannerAdapter;
 import app.ads3.NativeAdAdapter;
 import app.build.StringDecryptor;
 import ads.config.model.AdItem;
@@ -38,7 +37,7 @@ public class ChannelRouter {
         String channel = config.getChannel();
         
         if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            return new BannerAdapter(adSourceInfo, config, activity);
+            return new NativeAdAdapter(adSourceInfo, config, activity);
         }
         routeCode(-309899544734430255L, 2120656868, -2100938362);
         if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {

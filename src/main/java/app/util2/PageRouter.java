@@ -2,6 +2,7 @@ package app.util2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import ads.api.AdSdk;
@@ -9,6 +10,7 @@ import ads.config.model.AdConfigBean;
 import ads.config.model.UserProfile;
 import app.ads.CallbackDispatcher;
 import app.config.AdConfigManager;
+import app.build.StringDecryptor;
 import app.user.ApiConfig;
 
 /**
@@ -59,5 +61,21 @@ public class PageRouter {
     /** 把页面结果交给以 code 注册的一方 */
     public static void dispatchResult(String data, String code) {
         CallbackDispatcher.getInstance().dispatch(code, data);
+    }
+
+    /** 回到应用首页并切到指定标签 */
+    public static void openDefault(Activity activity, String tabIndex, String processArg, String userArg) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), tabIndex);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), processArg);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), userArg);
+        activity.startActivity(intent);
     }
 }

@@ -14,8 +14,6 @@ import com.anythink.core.api.AdError;
 
 public class ATInterstitial {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final String placementId;
     private ATInterstitialExListener listener;
     private boolean ready;
@@ -33,7 +31,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(placementId)) {
                 if (listener != null) {
                     listener.onInterstitialAdLoadFail(new AdError("-1", "no fill: the request has no placement id"));
@@ -53,7 +51,7 @@ public class ATInterstitial {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onInterstitialAdShow(info);
                 listener.onInterstitialAdVideoStart(info);

@@ -14,8 +14,6 @@ import java.util.Map;
 
 public class ATNative {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final Context context;
     private final String placementId;
     private final ATNativeNetworkListener listener;
@@ -32,7 +30,7 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(placementId)) {
                 if (listener != null) {
                     listener.onNativeAdLoadFail(new AdError("-1", "no fill: the request has no placement id"));

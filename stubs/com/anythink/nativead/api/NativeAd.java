@@ -15,8 +15,6 @@ import com.anythink.core.api.ATAdInfo;
 
 public class NativeAd {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final Context context;
     private final ATAdInfo info;
     private ATNativeEventExListener eventListener;
@@ -54,7 +52,7 @@ public class NativeAd {
     }
 
     public void prepare(ATNativeAdView view, ATNativePrepareInfo prepareInfo) {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (eventListener != null) {
                 eventListener.onAdImpressed(view, info);
             }

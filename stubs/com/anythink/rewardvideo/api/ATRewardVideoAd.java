@@ -17,8 +17,6 @@ import java.util.Map;
 
 public class ATRewardVideoAd {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final String placementId;
     private ATRewardVideoExListener listener;
     private boolean ready;
@@ -36,7 +34,7 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(placementId)) {
                 if (listener != null) {
                     listener.onRewardedVideoAdFailed(new AdError("-1", "no fill: the request has no placement id"));
@@ -60,7 +58,7 @@ public class ATRewardVideoAd {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onRewardedVideoAdPlayStart(info);
                 listener.onRewardedVideoAdPlayEnd(info);

@@ -31,8 +31,6 @@ class StandInAdNative implements TTAdNative {
     // No auction runs here, so no price is known.
     private static final String NO_PRICE = "0";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final Context context;
 
     StandInAdNative(Context context) {
@@ -42,7 +40,7 @@ class StandInAdNative implements TTAdNative {
     @Override
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
         String codeId = adSlot.getCodeId();
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(codeId)) {
                 listener.onSplashLoadFail(new CSJAdError(NO_FILL, NO_FILL_MESSAGE));
                 return;
@@ -56,7 +54,7 @@ class StandInAdNative implements TTAdNative {
     @Override
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
         String codeId = adSlot.getCodeId();
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(codeId)) {
                 listener.onError(NO_FILL, NO_FILL_MESSAGE);
                 return;
@@ -71,7 +69,7 @@ class StandInAdNative implements TTAdNative {
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
         String codeId = adSlot.getCodeId();
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(codeId)) {
                 listener.onError(NO_FILL, NO_FILL_MESSAGE);
                 return;
@@ -145,7 +143,7 @@ class StandInAdNative implements TTAdNative {
                         return;
                     }
                     manager.ready = false;
-                    MAIN.post(() -> {
+                    new Handler(Looper.getMainLooper()).post(() -> {
                         if (listener != null) {
                             listener.onSplashAdShow(SplashAd.this);
                             listener.onSplashAdClose(SplashAd.this, 1);
@@ -200,7 +198,7 @@ class StandInAdNative implements TTAdNative {
                 return;
             }
             manager.ready = false;
-            MAIN.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (listener != null) {
                     listener.onAdShow();
                     listener.onVideoComplete();
@@ -238,7 +236,7 @@ class StandInAdNative implements TTAdNative {
         public void showRewardVideoAd(Activity activity) {
             boolean ready = manager.isReady();
             manager.ready = false;
-            MAIN.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (listener == null) {
                     return;
                 }

@@ -43,7 +43,7 @@ public class EventReporter {
         return new EventReporter();
     }
 
-    public static EventReporter create(ActionInfo actionInfo, int type, AdInfo adInfo) {
+    public static EventReporter create(AdSlot actionInfo, int type, AdItem adInfo) {
         EventReporter reporter = new EventReporter();
         note(102237679, 0.11220675499083077d, -886381773, "");
         reporter.actionId = actionInfo.getActionId();

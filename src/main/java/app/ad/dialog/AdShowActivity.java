@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import vch.qqf.walk.R;
 import ads.config.model.AdSlot;
 
 import ads.api.AdSdk;

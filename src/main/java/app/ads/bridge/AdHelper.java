@@ -11,12 +11,22 @@ import android.view.WindowInsets;
 
 import java.io.File;
 
+import ads.api.ActivityAdHandler;
+import ads.api.DialogAdHandler;
 import ads.config.model.AdConfigBean;
+import ads.config.model.AdItem;
+import app.ad.dialog.AdShowActivity;
+import app.ads3.AdRouter;
+import app.ads3.TokenProvider;
+import app.build.StringDecryptor;
 import app.config.AdConfigManager;
 import app.flags.StaticFlags;
+import app.user.ApiConfig;
 import app.util.DisplayUtils;
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtils;
+import util.AdQueryUtil;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * 广告 SDK 对应用的门面：当前用户、渠道、广告配置，以及几个页面/窗口小工具。
@@ -27,6 +37,11 @@ public class AdHelper {
     public interface IntCallback {
         void onResult(int result);
     }
+
+    private static final String BROWSER_PAGE = "ad.page.WebBrowserActivity";
+    private static final String TEMPLATE_PAGE = "ad.page.WebBrowserActivity2";
+    private static final String EVENT_DIALOG = "ad_dialog_result";
+    private static final String EVENT_AD = "ad_event";
 
     private static AdConfigBean.AdConfigModel model() {
         return AdConfigManager.getInstance().getConfig();
@@ -44,6 +59,11 @@ public class AdHelper {
 
     public static String getChannel() {
         return AdConfigManager.getInstance().getChannel();
+    }
+
+    /** 服务器基础地址 */
+    public static String getBaseUrl() {
+        return ApiConfig.getBaseUrl();
     }
 
     public static String getSessionId() {
@@ -165,5 +185,86 @@ public class AdHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** 某类广告当前使用的广告位 id */
+    public static String getResIdentifier(int adType) {
+        AdItem item = AdQueryUtil.getPlatformAd(adType);
+        return item == null ? "" : item.getAdId();
+    }
+
+    /** 模板弹窗的加载器 */
+    public static DialogAdHandler createLoader() {
+        return new TokenProvider();
+    }
+
+    /** 金币弹窗与延时广告 */
+    public static ActivityAdHandler createAdFactory() {
+        return new AdRouter();
+    }
+
+    /** 打开插屏广告页 */
+    public static void launchDetailActivity(Activity activity, int interactionType, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdShowActivity.class);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * 模板弹窗：网页页面以 json 为页面配置、以 token 为地址打开，
+     * 页面结果经 CallbackDispatcher 回传给以该地址摘要注册的 TokenProvider。
+     */
+    public static void showInterstitial(int style, String token, Activity activity, String json) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, TEMPLATE_PAGE);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), token);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** 打开网页：0 应用内浏览器，其它交给系统浏览器 */
+    public static void handleResult(int type, String url, String title, Activity activity) {
+        if (activity == null || url == null) {
+            return;
+        }
+        Intent intent;
+        if (type == 0) {
+            intent = new Intent().setClassName(activity, BROWSER_PAGE);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+        } else {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        }
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** 弹窗结果打点 */
+    public static void trackEvent(String result) {
+        QfqStatistics.create(EVENT_DIALOG).params("result", result).send();
+    }
+
+    /** 广告事件上报 */
+    public static void reportError(String excludeSources, String page, String action, String modId, String adCode, String extra) {
+        QfqStatistics.create(EVENT_AD)
+                .params("exclude_sources", excludeSources)
+                .params("page", page)
+                .params("action", action)
+                .params("mod_id", modId)
+                .params("ad_code", adCode)
+                .params("extra", extra)
+                .send();
     }
 }

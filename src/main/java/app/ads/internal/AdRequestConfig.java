@@ -344,7 +344,7 @@ public class AdRequestConfig {
                     .withSkippable(this.isPreloadEnabled())
                     .withSlotType(this.getAdSource())
                     .withCallbackConfig(this.getAdSettings())
-                    .withExtras(extras)
+                    .withCustomParams(extras)
 
                     .withKeywords(CollectionUtils.newHashSet(new String[]{}))
                     .withLocale(locale)

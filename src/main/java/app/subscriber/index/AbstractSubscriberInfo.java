@@ -3,7 +3,7 @@ package app.subscriber.index;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u570.u6c2_2;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Base for index entries; subscriber methods are resolved by name through reflection, so the named
@@ -47,9 +47,9 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
      * Finds only methods declared on subscriberClass itself that take exactly one eventType
      * parameter; anything else raises EventBusException.
      */
-    public u6c2_2 createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
         try {
-            return new u6c2_2(this.subscriberClass.getDeclaredMethod(methodName, new Class[]{eventType}), eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(this.subscriberClass.getDeclaredMethod(methodName, new Class[]{eventType}), eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             StringBuilder sb = new StringBuilder();
             throw new EventBusException(sb.append("Could not find subscriber method in ").append(this.subscriberClass).append(". Maybe a missing ProGuard rule?").toString(), e);
@@ -64,14 +64,14 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     /**
      * Priority 0 and not sticky.
      */
-    public u6c2_2 createSubscriberMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod createSubscriberMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return createSubscriberMethod(methodName, eventType, threadMode, 0, false);
     }
 
     /**
      * POSTING thread mode, priority 0, not sticky.
      */
-    public u6c2_2 createDefaultSubscriberMethod(String methodName, Class<?> eventType) {
+    public SubscriberMethod createDefaultSubscriberMethod(String methodName, Class<?> eventType) {
         return createSubscriberMethod(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 }

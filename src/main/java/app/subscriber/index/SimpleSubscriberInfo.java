@@ -1,6 +1,6 @@
 package app.subscriber.index;
 
-import u570.u6c2_2;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
     private final SubscriberMethodInfo[] subscriberMethodInfos;
@@ -12,10 +12,10 @@ public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized u6c2_2[] getSubscriberMethods() {
-        u6c2_2[] methods;
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
+        SubscriberMethod[] methods;
         int length = this.subscriberMethodInfos.length;
-        methods = new u6c2_2[length];
+        methods = new SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethodInfo info = this.subscriberMethodInfos[i];
             methods[i] = createSubscriberMethod(info.methodName, info.eventType, info.threadMode, info.priority, info.sticky);

@@ -1,6 +1,6 @@
 package app.subscriber.index;
 
-import u570.u6c2_2;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * One subscriber class's methods, plus whether and where to continue into superclasses.
@@ -8,7 +8,7 @@ import u570.u6c2_2;
 public interface SubscriberInfo {
     Class<?> getSubscriberClass();
 
-    u6c2_2[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 
     SubscriberInfo getSuperSubscriberInfo();
 

@@ -31,6 +31,7 @@ import modules.ServiceEntry;
 
 import app.network.HttpNetworkService;
 
+import ads.api.AdSdk;
 import app.ads.internal.ActionCallback;
 import app.ads.internal.AdRequestConfig;
 
@@ -142,6 +143,8 @@ public abstract class BaseApplication extends Application {
             getThreshold(false);
             // 初始化配置中心
             AppConfigHolder.getInstance().init(this, appCfg);
+            // 广告 SDK 初始化
+            AdSdk.init(this, appCfg.buildRequest(this));
             AppConfigHolder.getInstance().setInitConfig(getInitConfig());
             if (isPushEnabled()) {
                 AppConfigHolder.getInstance().attach(this);

@@ -139,6 +139,7 @@ public class SplashAdManager {
             config = new SplashConfig();
         }
         this.config = config;
+        setRequestFilter(config.getIntercept());
     }
 
     private void registerLifecycle(Application application, boolean isSplashReady) {

@@ -349,7 +349,7 @@ public class AdManager {
     /**
      * 横幅广告展示入口
      */
-    public static void loadSplitAd(Activity activity, String context, ViewGroup container, BannerAd.BannerCallback callback) {
+    public static void loadSplitAd(Activity activity, String context, ViewGroup container, BannerAd.BannerListener callback) {
         AdSlot.Builder builder = new AdSlot.Builder()
             .adCode(context)
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity),0);
@@ -747,7 +747,7 @@ public class AdManager {
                 super.onError(errCode, msg);
                 bannerHint(false, 8022379176570090666L);
                 if (config.isVisible()) {
-                    config.resetTo(null, null);
+                    config.setTitleAndButtonText(null, null);
                     AdManager.showInterstitialVideo(activity, config, callback);
                 } else {
                     bannerHint(true, 1762250097054058683L);
@@ -1379,7 +1379,7 @@ public class AdManager {
      * 打开广告页面
      */
     public static void showAdPage(Activity activity, String pageName, boolean isCleanPage) {
-        AdSdk.getBannerService().openAdPage(activity, pageName, true);
+        AdSdk.getBannerService().loadAd(activity, pageName, true);
         traceText("", 0.39692223F);
     }
 

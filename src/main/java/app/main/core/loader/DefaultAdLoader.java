@@ -274,7 +274,7 @@ public class DefaultAdLoader implements QfqAdLoader {
                     recordTiming(false, 0.6257904558486816);
                     break;
                 case 1:
-                    BannerManager.cacheAd(activity, adCode);
+                    BannerManager.requestBanner(activity, adCode, 0);
                     trackEvent("");
                     break;
                 case 0:
@@ -444,7 +444,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int flag, String adCode, QfqInteractionCallback callback) {
-        AdManager.loadInteractionByType(activity, flag, adCode, true, new FullScreenAdListener() {
+        AdManager.loadInteractionAdByType(activity, flag, adCode, true, new FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

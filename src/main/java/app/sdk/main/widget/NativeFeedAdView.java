@@ -26,7 +26,7 @@ import app.ads4.AdFeedCallback;
 
 import app.main.ad.manager.AdManager;
 import vch.qqf.walk.R;
-import com.adsdk.core.AppGlobals;
+import app.config.AdConfigManager;
 
 public class NativeFeedAdView extends FrameLayout {
     private AdFeedCallback listener;
@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
                     setVisibility(View.INVISIBLE);
                 }
                 ImageView imgView = findViewWithTag(
-                        AppGlobals.appContext
+                        AdConfigManager.getInstance().getContext()
                                 .getResources()
                                 .getString(R.string.qfq_tag_gm_native_mainImage));
                 imgView.post(() -> bindAdView(imgView, activity));

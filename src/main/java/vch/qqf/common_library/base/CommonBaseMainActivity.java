@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.api.AdSdk;
 import app.config.ShortcutHelper;
 import app.main.data.model.TitleDesc;
 import app.sdk.main.widget.ModulePagerView;
@@ -190,6 +191,15 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
         activate();
     }
 
+    /**
+     * The award check found no newcomer packet to show: the wallet entry is offered instead.
+     */
+    public void onRewardChecked() {
+        if (walletView != null) {
+            walletView.setVisibility(View.VISIBLE);
+        }
+    }
+
     public void refreshData() {
         if (shouldRefresh()) {
             CoinCenter.getInstance().loadUserInfo();
@@ -206,5 +216,29 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
             EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
+    }
+
+    // asked by the web pages' bridges (JsBridge, RewardJsBridge)
+    public boolean hasTab(String url) {
+        return pager != null && pager.findIndexByUrl(url) != -1;
+    }
+
+    public void switchTab(String url, String tabName) {
+        selectTab(url, tabName);
+    }
+
+    public void switchTabByUrl(String url, String callback) {
+        selectTab(url, null);
+    }
+
+    public boolean isLoggedIn() {
+        return AdSdk.getVideoService().getUser() != null;
+    }
+
+    public boolean isSplashFinished() {
+        return started;
+    }
+
+    public void onNewcomerRewardShown() {
     }
 }

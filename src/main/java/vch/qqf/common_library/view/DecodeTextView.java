@@ -9,7 +9,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 /**
  * A TextView whose text is stored Base64-encoded; it shows the decoded text. The static methods
- * decode a string resource the same way.
+ * (four names of one decoder) decode a string resource the same way.
  */
 public class DecodeTextView extends AppCompatTextView {
 
@@ -34,6 +34,10 @@ public class DecodeTextView extends AppCompatTextView {
     }
 
     public static String getDecodedString(Context context, int resId) {
+        return decodeString(context, resId);
+    }
+
+    public static String decode(Context context, int resId) {
         return decodeString(context, resId);
     }
 }

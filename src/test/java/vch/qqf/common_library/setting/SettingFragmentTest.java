@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.CompoundButton;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
@@ -17,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.modules.SettingModule;
+import vch.qqf.common_library.ModuleTabs;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +28,8 @@ public class SettingFragmentTest {
     }
 
     @Test
-    public void notificationSwitchWritesShowNotification() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = new SettingModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void notificationSwitchWritesShowNotification() throws Exception {
+        Fragment fragment = ModuleTabs.open("native_netflow_setting");
         CompoundButton notificationSwitch = fragment.requireView().findViewById(R.id.sw_notification);
 
         // 未设置时与 WalkApplication 一样视为开启
@@ -42,7 +39,7 @@ public class SettingFragmentTest {
     }
 
     @Test
-    public void settingActivityShowsTheStoredChoice() {
+    public void settingActivityShowsTheStoredChoice() throws Exception {
         MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", false);
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertFalse(((CompoundButton) activity.findViewById(R.id.sw_notification)).isChecked());

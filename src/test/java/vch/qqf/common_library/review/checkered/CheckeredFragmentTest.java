@@ -6,15 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.GridView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import modules.CheckeredModule;
+import vch.qqf.common_library.ModuleTabs;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -24,17 +22,15 @@ import vch.qqf.walk.R;
 public class CheckeredFragmentTest {
 
     @Test
-    public void eachCellOpensItsTool() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = new CheckeredModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void eachCellOpensItsTool() throws Exception {
+        Fragment fragment = ModuleTabs.open("native_checkered");
         GridView grid = fragment.requireView().findViewById(R.id.gv_checkered);
 
         assertEquals(3, grid.getAdapter().getCount());
         Class<?>[] pages = {CameraZoomActivity.class, FontScaleActivity.class, SettingActivity.class};
         for (int i = 0; i < pages.length; i++) {
             grid.performItemClick(null, i, i);
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent started = shadowOf(fragment.requireActivity()).getNextStartedActivity();
             assertEquals(pages[i].getName(), started.getComponent().getClassName());
         }
     }

@@ -16,17 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.modules.SlewingModule;
+import vch.qqf.common_library.ModuleTabs;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlewingFragmentTest {
 
     @Test
-    public void spinStopsAndShowsThePointedNumber() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = new SlewingModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void spinStopsAndShowsThePointedNumber() throws Exception {
+        Fragment fragment = ModuleTabs.open("native_slewing");
         SlewingView wheel = fragment.requireView().findViewById(R.id.slewing_view);
 
         fragment.requireView().findViewById(R.id.tv_start).performClick();
@@ -39,7 +37,7 @@ public class SlewingFragmentTest {
     }
 
     @Test
-    public void pointerPicksTheSectorUnderTheTop() {
+    public void pointerPicksTheSectorUnderTheTop() throws Exception {
         SlewingView wheel = new SlewingView(Robolectric.buildActivity(AppCompatActivity.class).get(), null);
         wheel.setAngle(350);
         assertEquals(1, wheel.getPointedNumber());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
@@ -14,11 +13,10 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.modules.WeightModule;
+import vch.qqf.common_library.ModuleTabs;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +28,8 @@ public class WeightFragmentTest {
     }
 
     @Test
-    public void weightIsRecordedOncePerDayWithinRange() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = new WeightModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void weightIsRecordedOncePerDayWithinRange() throws Exception {
+        Fragment fragment = ModuleTabs.open("native_weight");
         EditText input = fragment.requireView().findViewById(R.id.et_weight);
         ListView list = fragment.requireView().findViewById(R.id.lv_weight);
 

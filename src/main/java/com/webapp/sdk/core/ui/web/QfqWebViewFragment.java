@@ -536,6 +536,12 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
     @Override
     public void onDestroy() {
         cancelDownload();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 

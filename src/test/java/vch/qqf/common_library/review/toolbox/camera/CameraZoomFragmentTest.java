@@ -9,7 +9,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
-import app.modules.CameraZoomModule;
+import vch.qqf.common_library.ModuleTabs;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +48,9 @@ public class CameraZoomFragmentTest {
     }
 
     @Test
-    public void cameraTabOpensTheBackCameraAndLightsIt() {
+    public void cameraTabOpensTheBackCameraAndLightsIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = new CameraZoomModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Fragment fragment = ModuleTabs.open("native_camera_zoom");
 
         createSurface(fragment.requireView().findViewById(R.id.sv_camera));
         TextView flash = fragment.requireView().findViewById(R.id.tv_flash);
@@ -65,7 +62,7 @@ public class CameraZoomFragmentTest {
     }
 
     @Test
-    public void withoutPermissionTheActivityAsksAndLeavesTheCameraClosed() {
+    public void withoutPermissionTheActivityAsksAndLeavesTheCameraClosed() throws Exception {
         CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
 
         createSurface(activity.findViewById(R.id.sv_camera));

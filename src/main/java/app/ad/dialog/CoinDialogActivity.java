@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.api.AdSdk;
-import app.sdk.core.R;
+import vch.qqf.walk.R;
 import ad.popup.AdDetail;
 
 import app.build.StringDecryptor;
@@ -24,7 +24,7 @@ import app.ads.RunnableHandler;
 import app.util2.DeviceUtils2;
 import app.util2.ImageLoader;
 
-public class VideoDialogActivity extends AppCompatActivity {
+public class CoinDialogActivity extends AppCompatActivity {
     private AdDetail info;
     private ImageView circleView;
     private TextView coinView;
@@ -84,9 +84,9 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
                 getFactor();
-                if (AdSdk.getVideoService()!=null&&AdSdk.getVideoService().getAdProvider()!=null){
+                if (AdSdk.getVideoService()!=null&&AdSdk.getVideoService().getUser()!=null){
                     getFactor();
-                    totalCoinView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdSdk.getVideoService().getAdProvider().getCoin());
+                    totalCoinView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdSdk.getVideoService().getUser().getCoin());
                 }else {
                     totalCoinView.setVisibility(View.GONE);
                 }

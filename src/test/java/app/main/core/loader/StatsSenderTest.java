@@ -1,0 +1,49 @@
+package app.main.core.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import app.user.LocalApi;
+import okhttp3.mockwebserver.RecordedRequest;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.service.QfqService;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatsSenderTest {
+
+    private LocalApi api;
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        api = new LocalApi();
+        // as BaseApplication.initServices registers it
+        QfqService.getInstance().setStatisticsLoader(new StatsSender());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        api.close();
+    }
+
+    @Test
+    public void aStatisticsEventIsPostedToTheServer() throws Exception {
+        QfqStatistics.create("withdrawDlg").params("withdraw_event", "open").send();
+
+        RecordedRequest request = api.server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("withdrawDlg"));
+    }
+}
