@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.config.model.AdConfig2;
+import ads.config.model.AdConfigBean;
+import app.config.AdConfigManager;
 import app.user.ApiConfig;
 import character.CharacterManager;
 import vch.qqf.common.module.IQfqModule;
@@ -43,6 +46,12 @@ public class ModuleManager {
 
     public void init(Context context) {
         CharacterManager.getInstance().loadModules(context, ApiConfig.getUrlPrefix());
+    }
+
+    /** 服务端下发的模块配置（含微信 appId），未下发时为 null */
+    public AdConfig2 getConfig() {
+        AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getConfig();
+        return model == null ? null : model.getTemplate();
     }
 
     public List<IQfqModule> getModules() {

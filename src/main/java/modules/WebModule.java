@@ -9,7 +9,7 @@ import java.util.Map;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.common_walk.web.WalkWebFragment;
 
 import annotations2.ComponentIds;
 
@@ -27,7 +27,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new MyCommonWebFragment();
+        Fragment fragment = new WalkWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
 

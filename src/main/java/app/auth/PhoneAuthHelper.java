@@ -20,7 +20,7 @@ import auth.verify.AuthListener;
 
 import vch.qqf.common_library.application.CommonApplication;
 
-import app.runtime.core.AppHolder;
+import core.app.base.BaseApplication;
 
 /**
  * 手机号一键登录
@@ -77,7 +77,7 @@ public class PhoneAuthHelper {
                 mainHandler.postDelayed(() -> {
                     // Assumes the application instance is a CommonApplication; the cast throws
                     // otherwise.
-                    CommonApplication application = (CommonApplication) AppHolder.instance;
+                    CommonApplication application = (CommonApplication) BaseApplication.instance;
 
                     if (application.getCurrentActivity() instanceof FusionNumberAuthActivity) {
                         if (!application.getCurrentActivity().isDestroyed()) {
@@ -121,7 +121,7 @@ public class PhoneAuthHelper {
 
                 // The switch-login action only tells the user that no other login method is
                 // available.
-                model.setSwitchLoginBack(() -> ToastUtils.showShortToast(AppHolder.instance, "暂无其它登录方式"));
+                model.setSwitchLoginBack(() -> ToastUtils.showShortToast(BaseApplication.instance, "暂无其它登录方式"));
 
             }
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-import ads.AdQueryUtil;
+import ads.api.AccountService;
 
 import app.main.data.model.UserInfo;
 
@@ -14,7 +14,7 @@ public interface SplashCallback {
 
     void onShow(Activity activity, boolean withFeed);
 
-    void onResult(AdQueryUtil.AccountListener listener, String adId);
+    void onResult(AccountService.AccountListener listener, String adId);
 
     @Deprecated
     void onLegacyEvent(UserInfo userInfo);

@@ -112,7 +112,7 @@ public abstract class WxShareBase {
      * 默认缩略图
      */
     private byte[] defaultThumb(Context context) {
-        int resId = ResourceLookup.getDrawableId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceLookup.getResourceIdForName(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noopString(291278163, -3777715865737625876L, -1707849477, "");
         if (resId == 0) {
             resId = ResourceLookup.resolveResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

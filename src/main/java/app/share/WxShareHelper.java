@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import app.module.ModuleManager;
+import modules.ModuleManager;
 
 /**
  * 描述：微信分享工具类

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import ads.api.AdSdk;
+import app.ads.bridge.AdHelper;
 import ads.config.model.AdConfigBean;
 import ads.config.model.UserProfile;
 import app.ads.CallbackDispatcher;
@@ -19,6 +20,7 @@ import app.user.ApiConfig;
 public class PageRouter {
 
     private static final String STORE = "page_router";
+    private static final String WEB_PAGE = "vch.qqf.common_library.web.MyCommonWebActivity";
 
     /** 服务端要求广告弹窗先确认 */
     public static boolean needPopConfirm() {
@@ -77,5 +79,32 @@ public class PageRouter {
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), processArg);
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), userArg);
         activity.startActivity(intent);
+    }
+
+    /** 页面打开网页：0 应用内网页（selfConfig 为页面配置），其它交给 AdHelper.handleResult */
+    public static void openByMode(int mode, String url, String selfConfig, Activity activity) {
+        if (activity == null || url == null) {
+            return;
+        }
+        if (mode != 0) {
+            AdHelper.handleResult(mode, url, null, activity);
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, WEB_PAGE);
+        intent.putExtra("ext_webView_from_url", url);
+        if (selfConfig != null && !selfConfig.isEmpty()) {
+            intent.putExtra("ext_webView_pageconfig", selfConfig);
+        }
+        activity.startActivity(intent);
+    }
+
+    /** 页面按类型打开的弹窗页：网页地址加页面配置 */
+    public static void openPage(int type, String url, Activity activity, String json) {
+        openByMode(type, url, json, activity);
+    }
+
+    /** 页面关闭弹窗时的结果打点 */
+    public static void reportLink(String result) {
+        AdHelper.trackEvent(result);
     }
 }

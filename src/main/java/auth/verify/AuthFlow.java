@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.scheme.SchemeToken;
 
-import net.EventDispatcher;
+import app.http.EventDispatcher;
 
 import app.util2.ThreadPool;
 

@@ -8,10 +8,10 @@ import org.json.JSONObject;
 
 import app.build.StringDecryptor;
 
-import net.EventDispatcher;
-import net.ResponseCallback;
+import app.http.EventDispatcher;
+import callback.RequestCallback;
 
-public class TokenCheckCallback implements ResponseCallback {
+public class TokenCheckCallback implements RequestCallback {
     public final VerifyCallback owner;
     public final AlicomFusionEvent event;
 

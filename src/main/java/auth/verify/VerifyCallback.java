@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.build.StringDecryptor;
 
-import net.EventDispatcher;
-import net.ResponseCallback;
+import app.http.EventDispatcher;
+import callback.RequestCallback;
 
 import app.util2.ThreadPool;
 
@@ -63,7 +63,7 @@ public class VerifyCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String token, String innerToken, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult status) {
         this.errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         describeMetric(0.1425449182428894, -3650819103107138399L);
-        EventDispatcher.getInstance().submitVerify(innerToken, new ResponseCallback() {
+        EventDispatcher.getInstance().submitVerify(innerToken, new RequestCallback() {
             @Override
             public void onSuccess(String token) {
                 try {

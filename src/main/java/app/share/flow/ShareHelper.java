@@ -16,8 +16,8 @@ import app.util.ToastUtils;
 
 import app.user.ApiConfig;
 
+import ads.api.AccountService;
 import ads.api.AdSdk;
-import sdk.AdsApi;
 
 import app.ads.bridge.ServiceLocator;
 
@@ -37,7 +37,7 @@ public class ShareHelper implements SplashCallback {
     }
 
     @Override
-    public void onResult(AdsApi.AdsListener listener,String userId) {
+    public void onResult(AccountService.AccountListener listener,String userId) {
         if (TextUtils.isEmpty(userId)){
             stepTag(0.9823310385993814);
             AdSdk.getVideoService().login(listener);//初始化登录

@@ -44,16 +44,16 @@ public class ShareVerifyCallback extends HttpRequest.ResponseCallback<Profile> {
         String aid = response.label;
         int channelId = response.level;
         traceStep(0.9027096F, false);
-        Profile.Bottle bottle = response.bottle;
+        Profile.Footer bottle = response.footer;
         AdInfo info = new AdInfo().setSessionId(userId).setChannel(aid).setAppId(channelId)
                 .setCount(bottle == null ? 0 : bottle.pageIndex);
         info.setState(4);
         final Activity activity = parent.activity;
         final String id = parent.placement;
         AdManager.showDialogWithCallback(activity, id, info, s -> {
-            if (s.equals(info.getTag())) {
+            if (s.equals(info.getDeviceInfo())) {
                 resetStep();
-                Profile.Header header = response.bottle.header;
+                Profile.Header header = response.footer.header;
                 AdManager.showInterstitialVideoById(activity, header == null ? "" : header.caption,  (b, msg) -> {
                     shareAfterConfirm(activity,id,response,userId,aid,channelId,b,msg);
                 });
@@ -66,7 +66,7 @@ public class ShareVerifyCallback extends HttpRequest.ResponseCallback<Profile> {
     private void shareAfterConfirm(Activity activity, String id, Profile response,
                                    String uid, String aid, int channelId, boolean b, String msg) {
         if (b) {
-            ShareHelper.shareFromCallback(parent.shareHelper, activity, id, response.bottle.pageTitle, uid, aid, channelId);
+            ShareHelper.shareFromCallback(parent.shareHelper, activity, id, response.footer.pageTitle, uid, aid, channelId);
         }
         traceStep(0.3029871F, false);
     }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import ads.api.AdManager2;
 import ads.api.AdSdk;
 
-import ads.config.model.AdSlot;
+import ads.config.model.AdItem;
 import ads.config.model.EcpmResult;
 
 import app.user.ApiConfig;
@@ -87,7 +87,7 @@ public class OfflineWalkDialog extends BaseDialog {
             String ecpm = String.valueOf(result.getEcpm());
             // The ecpm is sent encrypted, and the server answers with the coin amount to display.
             String encryptEcpm = AesCipher.encrypt(ecpm);
-            AdSlot adSlot = AdQueryUtil.chooseAd(adSlotKey, 4);
+            AdItem adSlot = AdQueryUtil.chooseAd(adSlotKey, 4);
             HttpRequest.createGet(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
                     .addParam("adCode", adSlot.getAdId()).addParam("cpm", encryptEcpm).addParam("type", 2)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.version.StringDecryptor;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import viewtag.ViewFieldReader;
 
 import app.util.AppBootstrap;
 import app.util.AppUtils;
@@ -116,7 +116,7 @@ public abstract class BaseApplication extends Application {
         trackEvent(0.7524941F,"rseuk",true);
 
         // 注册全局Tag
-        ViewTarget.setTagId(R.id.glideTag);
+        ViewFieldReader.applyTag(R.id.glideTag);
 
         // 设置单例实例
         instance = BaseApplication.this;

@@ -24,7 +24,7 @@ import app.user.UserInfo;
 import app.user.ApiConfig;
 import app.user.CoinCenter;
 
-import module.ModuleManager;
+import modules.ModuleManager;
 
 import app.share.LoadingLiveData;
 import app.share.WxApiHelper;

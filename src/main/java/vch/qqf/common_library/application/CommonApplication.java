@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import adsdk.core.main.splash.SplashConfig;
 import adsdk.core.main.splash.provider.ActivityTracker;
+import bootstrap.SdkInitializer;
 import app.ads.internal.AdRequestConfig;
 import app.util.AppUtils;
 import core.app.base.BaseApplication;
@@ -18,6 +19,10 @@ public abstract class CommonApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
+        // The start work of the manifest's InitProvider, for a process that created no providers
+        // (the JVM test runner creates none); a second call changes nothing.
+        SdkInitializer.init(this);
+        ActivityTracker.register(this);
         FeatureFlagsManager.getInstance().setFlags(createFlags());
         super.onCreate();
     }

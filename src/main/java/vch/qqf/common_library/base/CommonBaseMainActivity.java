@@ -231,6 +231,18 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
         selectTab(url, null);
     }
 
+    /**
+     * Shows the tab of the module with this name (native pages have no url); no such tab, no change.
+     */
+    public void navigateTo(String name) {
+        for (int i = 0; pager != null && i < pager.getPageSize(); i++) {
+            if (TextUtils.equals(name, pager.getModuleAt(i).getConfig().getName())) {
+                pager.setCurPage(i);
+                return;
+            }
+        }
+    }
+
     public boolean isLoggedIn() {
         return AdSdk.getVideoService().getUser() != null;
     }
