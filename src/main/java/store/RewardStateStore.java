@@ -49,10 +49,6 @@ public class RewardStateStore {
         alipayEntrance = model;
     }
 
-    public AlipayEntranceModel getAlipayEntrance() {
-        return alipayEntrance;
-    }
-
     /** Drops the Alipay entrance, which a withdrawal to Alipay has used up. */
     public void reset(Object value) {
         alipayEntrance = (AlipayEntranceModel) value;

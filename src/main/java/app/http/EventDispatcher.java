@@ -18,10 +18,10 @@ public class EventDispatcher {
     private static final EventDispatcher INSTANCE = new EventDispatcher();
 
     // 号码认证（auth.verify）的服务端接口与本地保存的登录 token
-    public static final String SCHEME_TOKEN_PATH = "api/auth/scheme-token";
-    public static final String VERIFY_PATH = "api/auth/verify";
-    public static final String KEY_AUTH_TOKEN = "auth_token";
-    public static final String KEY_AUTH_TOKEN_EXPIRES = "auth_token_expires";
+    private static final String SCHEME_TOKEN_PATH = "api/auth/scheme-token";
+    private static final String VERIFY_PATH = "api/auth/verify";
+    private static final String KEY_AUTH_TOKEN = "auth_token";
+    private static final String KEY_AUTH_TOKEN_EXPIRES = "auth_token_expires";
 
     private HttpRequester requester;
 

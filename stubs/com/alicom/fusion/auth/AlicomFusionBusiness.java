@@ -20,9 +20,9 @@ import java.util.UUID;
 
 public class AlicomFusionBusiness {
 
-    public static final String CODE_SUCCESS = "0";
-    public static final String CODE_FAILED = "1";
-    public static final String CODE_TOKEN_INVALID = "2";
+    private static final String CODE_SUCCESS = "0";
+    private static final String CODE_FAILED = "1";
+    private static final String CODE_TOKEN_INVALID = "2";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Set<String> runningScenes = new HashSet<>();

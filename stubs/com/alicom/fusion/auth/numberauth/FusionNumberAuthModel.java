@@ -12,8 +12,4 @@ public class FusionNumberAuthModel {
     public void setSwitchLoginBack(SwitchLoginBack switchLoginBack) {
         this.switchLoginBack = switchLoginBack;
     }
-
-    public SwitchLoginBack getSwitchLoginBack() {
-        return switchLoginBack;
-    }
 }

@@ -44,10 +44,6 @@ public class CircularProgressBar extends View {
         invalidate();
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -2,6 +2,7 @@ package com.app.sdk.ad.page.pack;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.WindowManager;
@@ -15,8 +16,8 @@ import vch.qqf.walk.R;
 
 /**
  * A red-packet popup of an ad campaign (the ad.popup.AdInfo passed under EXTRA_INFO): its texts,
- * an ad under them, an open button and a close button. Opening plays the reward video first when
- * the button says so.
+ * an ad under them (when it names an ad code), an open button and a close button. Opening plays
+ * the reward video first when the button says so.
  */
 public abstract class BasePackRewardActivity extends Activity implements View.OnClickListener {
 
@@ -40,7 +41,7 @@ public abstract class BasePackRewardActivity extends Activity implements View.On
         packInfo = (AdInfo) getIntent().getSerializableExtra(EXTRA_INFO);
         bindViews();
         bindData();
-        if (packInfo != null && adContainer4 != null) {
+        if (packInfo != null && adContainer4 != null && !TextUtils.isEmpty(packInfo.adCode)) {
             AdManager.showBannerByCode(this, adContainer4, packInfo.adCode, null);
         }
     }

@@ -1,0 +1,9 @@
+package app.ads.bridge;
+
+/**
+ * Asks the server whether a newer app version is out (see ServiceLocator.getLoader).
+ */
+public interface Loader {
+
+    void requestUpdate(PageDataCallback callback);
+}

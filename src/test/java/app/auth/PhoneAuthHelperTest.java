@@ -1,0 +1,73 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.api.AdConfig2;
+import app.config.AdConfigManager;
+import app.user.LocalApi;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * One-tap phone login: the server's scheme token starts the (stand-in) fusion-auth SDK, whose verify
+ * token the server checks before the app reports the login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneAuthHelperTest {
+
+    private LocalApi api;
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        if (!AdConfigManager.getInstance().isEnabled()) {
+            AdConfigManager.getInstance().start(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
+        }
+        api = new LocalApi();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        api.close();
+    }
+
+    @Test
+    public void verifiedTokenLogsIn() throws Exception {
+        api.answer("api/auth/scheme-token", "{\"token\":\"scheme-token-1\",\"schemeCode\":\"FA001\"}");
+        api.answer("api/auth/verify", "{\"\":{}}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+
+        PhoneAuthHelper.getInstance().startPhoneAuth(activity, results::add);
+        long end = System.currentTimeMillis() + 5000;
+        while (results.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, results.size());
+        assertTrue(results.get(0));
+        assertEquals("/api/auth/scheme-token", api.server.takeRequest().getPath());
+        RecordedRequest verify = api.server.takeRequest();
+        assertEquals("/api/auth/verify", verify.getPath());
+        assertTrue(verify.getBody().readUtf8().contains("\"token\""));
+    }
+}

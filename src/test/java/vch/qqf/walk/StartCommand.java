@@ -1,0 +1,201 @@
+package vch.qqf.walk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.ads.splash.PrivacyActivity;
+import app.core.ads.splash.SplashAdManager;
+import com.adsdk.core.splash.base.SplashActivity;
+import core.app.base.config.AppConfigHolder;
+
+/**
+ * The start command (see README "Start"): starts the app under Robolectric as a phone does - the
+ * manifest's application, the launcher intent to MainActivity, then each activity that gets started
+ * in turn, acting as a new user (agrees to the privacy terms) - and prints what each screen shows and
+ * saves a PNG of it under target/start/. Not part of the test suite (its name matches no test
+ * pattern); run it with: mvn -q test -Dtest=StartCommand -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartCommand {
+
+    private static final File OUT = new File("target/start");
+    private int screens;
+
+    @Test
+    public void run() throws Exception {
+        OUT.mkdirs();
+        Application application = RuntimeEnvironment.getApplication();
+        say("application " + application.getClass().getName() + " started");
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        say("launcher intent -> " + launch.getComponent().getClassName());
+        MainActivity main = (MainActivity) open(launch);
+        show(main);
+
+        Activity requester = main;
+        for (int step = 0; step < 12; step++) {
+            ShadowActivity.IntentForResult started = nextStarted(requester);
+            if (started == null && !(requester instanceof MainActivity)) {
+                requester = main;
+                continue;
+            }
+            if (started == null) {
+                break;
+            }
+            Activity activity = open(started.intent);
+            if (activity == null) {
+                if (started.intent.getComponent().getClassName().equals(PrivacyActivity.class.getName())) {
+                    say("  acting as the user who agrees: the privacy page's result OK goes back to the splash");
+                    shadowOf(requester).receiveResult(started.intent, Activity.RESULT_OK, null);
+                    idle();
+                    show(requester);
+                }
+                continue;
+            }
+            show(activity);
+            if (activity instanceof PrivacyActivity) {
+                agree(activity);
+                shadowOf(requester).receiveResult(started.intent, shadowOf(activity).getResultCode(), null);
+                idle();
+                show(requester);
+            } else if (activity instanceof SplashActivity) {
+                runSplash((SplashActivity) activity);
+                requester = activity;
+            } else if (activity != main) {
+                activity.finish();
+                idle();
+            }
+            if (main.modulePager != null && requester != main && requester.isFinishing()) {
+                say("the splash has ended; back on the main screen");
+                show(main);
+                requester = main;
+            }
+        }
+        say("done: " + screens + " screens, PNGs in " + OUT.getAbsolutePath());
+    }
+
+    /** The splash waits for the user's WeChat sign-in, which can't be reached here: sign in locally. */
+    private void runSplash(SplashActivity splash) {
+        idle();
+        if (!AppConfigHolder.getInstance().isLoggedIn()) {
+            say("  the splash waits for the WeChat sign-in, which is not reachable here: signing in locally");
+            AppConfigHolder.getInstance().setLoginStatus(AppConfigHolder.LOGIN_DONE);
+            idle();
+        }
+        for (int second = 0; second < 20 && !splash.isFinishing(); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        show(splash);
+        if (!splash.isFinishing()) {
+            say("  the splash ad did not end by itself: ending the splash by its timeout");
+            SplashAdManager.getInstance().finishWithResult(4);
+            idle();
+        }
+    }
+
+    private void agree(Activity privacy) {
+        for (int id : new int[]{R.id.cb_privacy, R.id.cb_privacy2}) {
+            View box = privacy.findViewById(id);
+            if (box instanceof CheckBox && box.isShown()) {
+                ((CheckBox) box).setChecked(true);
+            }
+        }
+        say("  tapping agree");
+        privacy.findViewById(R.id.tv_positive).performClick();
+        idle();
+    }
+
+    private static ShadowActivity.IntentForResult nextStarted(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
+        if (forResult != null) {
+            shadow.getNextStartedActivityForResult();
+            shadow.getNextStartedActivity();
+            return forResult;
+        }
+        Intent intent = shadow.getNextStartedActivity();
+        return intent == null ? null : new ShadowActivity.IntentForResult(intent, -1, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity open(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        say("starting " + name);
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (Throwable e) {
+            say("  " + name + " could not open: " + e);
+            return null;
+        }
+    }
+
+    private void show(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        say("screen " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : "")
+                + " shows: " + (texts.isEmpty() ? "(no text)" : String.join(" | ", texts)));
+        File png = new File(OUT, String.format("%02d-%s.png", ++screens, activity.getClass().getSimpleName()));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            int width = root.getWidth() > 0 ? root.getWidth() : metrics.widthPixels;
+            int height = root.getHeight() > 0 ? root.getHeight() : metrics.heightPixels;
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            say("  saved " + png.getPath());
+        } catch (Exception e) {
+            say("  no screenshot: " + e);
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void say(String line) {
+        System.out.println("[start] " + line);
+    }
+}
