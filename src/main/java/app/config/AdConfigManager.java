@@ -16,7 +16,6 @@ import ads.config.model.AdConfigBean;
 import ads.config.model.ChannelSplashInfo;
 import ads.config.model.SplashAd;
 import ads.config.model.UserInfoHolder;
-import app.util2.AdConfigCache;
 
 /**
  * 广告 SDK 的配置中心：保存初始化配置、应用上下文、服务端下发的广告配置和当前用户。
@@ -198,7 +197,6 @@ public class AdConfigManager {
     /** 服务端下发新的广告配置 */
     public void setConfig(AdConfigBean.AdConfigModel model) {
         this.configModel = model;
-        AdConfigCache.updateAdConfig(model);
     }
 
     public boolean isFtEnabled() {

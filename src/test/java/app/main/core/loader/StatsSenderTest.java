@@ -28,8 +28,6 @@ public class StatsSenderTest {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         api = new LocalApi();
-        // as BaseApplication.initServices registers it
-        QfqService.getInstance().setStatisticsLoader(new StatsSender());
     }
 
     @After
@@ -39,6 +37,8 @@ public class StatsSenderTest {
 
     @Test
     public void aStatisticsEventIsPostedToTheServer() throws Exception {
+        // the app's start (BaseApplication.initServices) registered the sender
+        assertTrue(QfqService.getInstance().getStatisticsLoader() instanceof StatsSender);
         QfqStatistics.create("withdrawDlg").params("withdraw_event", "open").send();
 
         RecordedRequest request = api.server.takeRequest(5, TimeUnit.SECONDS);

@@ -1,0 +1,26 @@
+package vch.qqf.common_library.review.about;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.common_library.ModuleTabs;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutUsFragmentTest {
+
+    @Test
+    public void aboutUsTabShowsAppName() throws Exception {
+        Fragment fragment = ModuleTabs.open("native_about_us");
+
+        CharSequence label = fragment.requireContext().getApplicationInfo().loadLabel(fragment.requireContext().getPackageManager());
+        assertEquals(label.toString(), ((TextView) fragment.requireView().findViewById(R.id.tv_app_name)).getText().toString());
+    }
+}

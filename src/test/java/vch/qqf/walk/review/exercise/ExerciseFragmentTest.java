@@ -1,0 +1,97 @@
+package vch.qqf.walk.review.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Date;
+
+import app.config.DateUtil;
+import stepcount.StepCounter;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseFragmentTest {
+
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Field instance = StepCounter.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    private Fragment open(String name) throws Exception {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        IQfqModule module = IQfqModule.moduleMap.get(name).newInstance();
+        module.init(activity, config);
+        Fragment fragment = module.getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private String text(Fragment fragment, int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
+    }
+
+    private int nextTipType() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExerciseTipsDialog.class.getName(), intent.getComponent().getClassName());
+        return intent.getIntExtra("type", -1);
+    }
+
+    @Test
+    public void aWorkoutCountsDownAndIsRecorded() throws Exception {
+        Fragment fragment = open("native_exercise");
+        assertEquals("00:20:00", text(fragment, R.id.tv_count_down));
+
+        fragment.requireView().findViewById(R.id.tv_exercise_start).performClick();
+        assertEquals(0, nextTipType());
+        // The tips dialog answers "start".
+        fragment.onActivityResult(ExerciseTipsDialog.REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        assertEquals(2, nextTipType());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        assertEquals("00:18:30", text(fragment, R.id.tv_count_down));
+        fragment.requireView().findViewById(R.id.tv_exercise_end).performClick();
+        assertEquals(1, nextTipType());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // 90 s of aerobic exercise: 90 / 3600 * 240 = 6 kcal.
+        assertNotNull(MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+        assertEquals("1", text(fragment, R.id.tv_exercise_count));
+        assertEquals("6", text(fragment, R.id.tv_calories));
+
+        // A step update adds 400 kcal per 8000 steps and keeps the workout's calories.
+        StepCounter.getInstance().setTodayStepCount(8000, DateUtil.formatDate(new Date(), "yyyy-MM-dd"));
+        assertEquals("8000", text(fragment, R.id.tv_walk_count));
+        assertEquals("406", text(fragment, R.id.tv_calories));
+    }
+}
