@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.build.StringDecryptor;
 import app.config.AdConfigManager;
 import app.util2.DeviceUtils2;
-import sdk.ads.core.common.download.DownloadHelper;
+import app.util2.FileDownloader;
 import ads.config.model.AdConfig2;
 import ad.popup.PackageDownloadInfo;
 
@@ -120,7 +120,7 @@ public class GuideManager {
             if (guideInfo != null && !TextUtils.isEmpty(guideInfo.getUrl())) {
                 if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
                     PackageDownloadInfo downloadInfo = new PackageDownloadInfo(guideInfo.getUrl(), guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
-                    DownloadHelper.startDownload(context.getApplicationContext(), downloadInfo);
+                    FileDownloader.download(context.getApplicationContext(), downloadInfo.pkUrl);
 
                 }
             }

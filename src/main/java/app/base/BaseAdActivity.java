@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.sdk.R;
-import com.app.sdk.ad.model.AdParams;
-import com.app.sdk.ad.model.AdSlot;
-import com.app.sdk.ad.model.bean.AdConfig;
+import ads.config.model.AdItem;
+import ads.config.model.AdSlot;
+import app.sdk.ad.display.content.model.AdContentInfo;
 
 import app.version.StringDecryptor;
 
@@ -24,16 +24,16 @@ import app.util2.JsonUtils;
  * 封装渠道选择、广告加载、事件回调与关闭流程
  */
 public abstract class BaseAdActivity extends OrientationFixActivity {
-    public AdParams adParams;
+    public AdSlot adParams;
     public String adId;
 
     public int adSource;
 
     public ExpressAdHandler adHandle;
-    public AdSlot adSlot;
+    public AdItem adSlot;
     public String targetId;
     public CountDownTimer countDownTimer;
-    public AdConfig adConfig;
+    public AdContentInfo adConfig;
 
     public boolean adLoaded;
     public boolean adShown = false;

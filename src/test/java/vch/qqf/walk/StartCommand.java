@@ -57,43 +57,37 @@ public class StartCommand {
         MainActivity main = (MainActivity) open(launch);
         show(main);
 
-        Activity requester = main;
-        for (int step = 0; step < 12; step++) {
-            ShadowActivity.IntentForResult started = nextStarted(requester);
-            if (started == null && !(requester instanceof MainActivity)) {
-                requester = main;
-                continue;
+        ShadowActivity.IntentForResult splashStart = nextStarted(main);
+        Activity splash = splashStart == null ? null : open(splashStart.intent);
+        if (splash instanceof SplashActivity) {
+            show(splash);
+            ShadowActivity.IntentForResult consent = nextStarted(splash);
+            if (consent != null && PrivacyActivity.class.getName().equals(consent.intent.getComponent().getClassName())) {
+                Activity privacy = open(consent.intent);
+                int result = Activity.RESULT_OK;
+                if (privacy == null) {
+                    say("  acting as the user who agrees: the privacy page's result OK goes back to the splash");
+                } else {
+                    show(privacy);
+                    agree(privacy);
+                    result = shadowOf(privacy).getResultCode();
+                }
+                shadowOf(splash).receiveResult(consent.intent, result, null);
+                idle();
+                show(splash);
             }
-            if (started == null) {
+            runSplash((SplashActivity) splash);
+            say("the splash has ended; back on the main screen");
+        }
+        show(main);
+        for (int i = 0; i < 5; i++) {
+            ShadowActivity.IntentForResult next = nextStarted(main);
+            if (next == null) {
                 break;
             }
-            Activity activity = open(started.intent);
-            if (activity == null) {
-                if (started.intent.getComponent().getClassName().equals(PrivacyActivity.class.getName())) {
-                    say("  acting as the user who agrees: the privacy page's result OK goes back to the splash");
-                    shadowOf(requester).receiveResult(started.intent, Activity.RESULT_OK, null);
-                    idle();
-                    show(requester);
-                }
-                continue;
-            }
-            show(activity);
-            if (activity instanceof PrivacyActivity) {
-                agree(activity);
-                shadowOf(requester).receiveResult(started.intent, shadowOf(activity).getResultCode(), null);
-                idle();
-                show(requester);
-            } else if (activity instanceof SplashActivity) {
-                runSplash((SplashActivity) activity);
-                requester = activity;
-            } else if (activity != main) {
-                activity.finish();
-                idle();
-            }
-            if (main.modulePager != null && requester != main && requester.isFinishing()) {
-                say("the splash has ended; back on the main screen");
-                show(main);
-                requester = main;
+            Activity activity = open(next.intent);
+            if (activity != null) {
+                show(activity);
             }
         }
         say("done: " + screens + " screens, PNGs in " + OUT.getAbsolutePath());
@@ -104,11 +98,19 @@ public class StartCommand {
         idle();
         if (!AppConfigHolder.getInstance().isLoggedIn()) {
             say("  the splash waits for the WeChat sign-in, which is not reachable here: signing in locally");
-            AppConfigHolder.getInstance().setLoginStatus(AppConfigHolder.LOGIN_DONE);
-            idle();
+            try {
+                AppConfigHolder.getInstance().setLoginStatus(AppConfigHolder.LOGIN_DONE);
+                idle();
+            } catch (RuntimeException e) {
+                say("  the splash stopped after the sign-in: " + e);
+            }
         }
-        for (int second = 0; second < 20 && !splash.isFinishing(); second++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        try {
+            for (int second = 0; second < 20 && !splash.isFinishing(); second++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+        } catch (RuntimeException e) {
+            say("  the splash stopped: " + e);
         }
         show(splash);
         if (!splash.isFinishing()) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.config.AdConfigManager;
 
 /**
- * 广告开关：广告 SDK 未初始化或广告位为空时，请求直接跳过。
+ * 广告开关：广告 SDK 未初始化时，指名广告位的请求直接跳过；未指名（默认开屏）的不跳过。
  */
 public class AdManager {
 
@@ -16,6 +16,6 @@ public class AdManager {
     }
 
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode) || !AdConfigManager.getInstance().isEnabled();
+        return !TextUtils.isEmpty(adCode) && !AdConfigManager.getInstance().isEnabled();
     }
 }

@@ -1,0 +1,63 @@
+package app.core.ads.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyFlowTest {
+
+    private MainActivity main;
+
+    /** Launches the app as the phone does and opens the splash it starts. */
+    private SplashRetryActivity startSplash() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent splashIntent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(SplashRetryActivity.class, splashIntent).setup().get();
+    }
+
+    @Test
+    public void firstStartAsksForConsentAndRefusalClosesTheApp() {
+        SplashRetryActivity splash = startSplash();
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, consent.requestCode);
+
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void agreementContinuesToTheSplashLoad() {
+        SplashRetryActivity splash = startSplash();
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(splash.isFinishing());
+        assertFalse(main.isFinishing());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+}
