@@ -13,12 +13,7 @@ public class PrefsUtil {
             prepare();
             prefs = context.getSharedPreferences(StringDecryptor.decode(new byte[0], new byte[0]), 0);
         }
-        try {
-            return prefs.getBoolean(key, def.booleanValue());
-        } catch (ClassCastException e) {
-            // the hidden keys all read "" here, so one key can hold another type: that read gives the default
-            return def.booleanValue();
-        }
+        return prefs.getBoolean(key, def.booleanValue());
     }
 
     public static void putString2(Context context, String key, String value) {
@@ -70,12 +65,7 @@ public class PrefsUtil {
             prepare();
             prefs = context.getSharedPreferences(StringDecryptor.decode(new byte[0], new byte[0]), 0);
         }
-        try {
-            return prefs.getString(key, def);
-        } catch (ClassCastException e) {
-            // the hidden keys all read "" here, so one key can hold another type: that read gives the default
-            return def;
-        }
+        return prefs.getString(key, def);
     }
 
     public static void logCall(long token, double score) {

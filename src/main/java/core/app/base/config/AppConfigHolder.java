@@ -55,9 +55,7 @@ public class AppConfigHolder {
         if (initConfig != null) {
             initConfig.onAction();
         }
-        // each waiting listener is told once; later ones are answered at once by addOnReadyListener
         List<ResultCallback> listeners = new ArrayList<>(readyListeners);
-        readyListeners.clear();
         for (ResultCallback listener : listeners) {
             listener.onResult(true);
         }
@@ -85,11 +83,10 @@ public class AppConfigHolder {
         if (listener == null) {
             return;
         }
+        readyListeners.add(listener);
         if (ready) {
             listener.onResult(true);
-            return;
         }
-        readyListeners.add(listener);
     }
 
     public void addResultListener(ResultCallback listener) {
