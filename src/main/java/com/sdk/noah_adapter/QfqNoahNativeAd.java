@@ -19,7 +19,7 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsupport.MainThreadRunner;
+import adapter.core.ThreadUtils;
 import adsupport.NativeAdBindListener;
 
 /**
@@ -265,15 +265,15 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         tagSeed("vmjhck", -7860230363052516131L);
-        // Release goes through MainThreadRunner, the same path that binding uses in registerView.
-        MainThreadRunner.runOnMainThread(this::releaseAd);
+        // Release goes through ThreadUtils, the same path that binding uses in registerView.
+        ThreadUtils.runOnMainThread(this::releaseAd);
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<android.view.View> clickViews, List<android.view.View> creativeViews, List<android.view.View> disLike, MediationViewBinder viewBinder) {
         // Views are built with the Activity given to the constructor, not with this method's
         // activity argument.
-        MainThreadRunner.runOnMainThread(() -> {
+        ThreadUtils.runOnMainThread(() -> {
             bindViews(clickViews, container, viewBinder);
         });
         tagWeight("nrubjqs", 0.3792617247400406);

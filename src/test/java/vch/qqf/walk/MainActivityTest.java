@@ -1,0 +1,157 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.core.ads.splash.SplashAdManager;
+import app.util2.PrefsUtil;
+import app.core.ads.splash.SplashRetryActivity;
+import app.main.data.model.TitleDesc;
+import app.sdk.main.widget.BottomTabView;
+import app.user.CoinCenter;
+import event.MessageEvent;
+import obdevo.iscbvjiph9.yup0.settings.PermissionActivity2;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Each test is a fresh install: PrefsUtil's static preferences would carry this one's flags into the next start. */
+    @After
+    public void forgetPreferences() throws Exception {
+        java.lang.reflect.Field prefs = PrefsUtil.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+    }
+
+    private MainActivity launch(Intent extras) {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static View content(MainActivity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void endSplash() {
+        SplashAdManager.getInstance().finishWithResult(1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void launcherHidesContentAndStartsTheSplash() {
+        MainActivity activity = launch(null);
+
+        assertEquals(View.INVISIBLE, content(activity).getVisibility());
+        Intent splash = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashRetryActivity.class.getName(), splash.getComponent().getClassName());
+    }
+
+    @Test
+    public void splashEndShowsTheTabsOfTheTemplate() {
+        MainActivity activity = launch(null);
+        endSplash();
+
+        assertEquals(View.VISIBLE, content(activity).getVisibility());
+        BottomTabView tabs = activity.modulePager.getBottomTabView();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i)).getText().toString());
+        }
+        assertEquals(titles.size(), activity.modulePager.getPageSize());
+        assertTrue(titles.contains("走路"));
+        assertTrue(titles.contains("我的"));
+        assertEquals(0, activity.modulePager.getCurPageIndex());
+
+        tabs.getChildAt(titles.indexOf("我的")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(titles.indexOf("我的"), activity.modulePager.getCurPageIndex());
+        assertTrue(activity.modulePager.getModuleAt(titles.indexOf("我的")).getFragment().isVisible());
+    }
+
+    @Test
+    public void splashEndAsksForBodyInfoAndListsPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        MainActivity activity = launch(null);
+        shadowOf(activity).getNextStartedActivity();
+        endSplash();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BodyInfoActivity.class.getName(), next.getComponent().getClassName());
+        List<?> items = PermissionActivity2.getItems();
+        assertEquals("运动权限", ((TitleDesc) items.get(items.size() - 1)).getTitle());
+    }
+
+    @Test
+    public void feedbackShortcutOpensTheFeedbackPage() {
+        Intent extras = new Intent().putExtra("shortcut_id", "feedback");
+        MainActivity activity = launch(extras);
+        endSplash();
+
+        Intent page = null;
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+             started = shadowOf(activity).getNextStartedActivity()) {
+            if (MyCommonWebActivity.class.getName().equals(started.getComponent().getClassName())) {
+                page = started;
+            }
+        }
+        assertNotNull(page);
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("pages/feedback"));
+    }
+
+    @Test
+    public void eventTenShowsTheAnswerGuideOncePerDay() {
+        MainActivity activity = launch(null);
+        endSplash();
+        MMKV.defaultMMKV().encode(CoinCenter.keyPrefix + "answer", true);
+
+        EventBus.getDefault().post(new MessageEvent(10));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals(today, MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
+        activity.finish();
+    }
+
+    @Test
+    public void backTwiceWithinOneSecondSendsTheTaskBack() {
+        MainActivity activity = launch(null);
+        endSplash();
+
+        activity.onBackPressed();
+        assertFalse(shadowOf(activity).isTaskMovedToBack());
+        activity.onBackPressed();
+        assertTrue(shadowOf(activity).isTaskMovedToBack());
+    }
+}
