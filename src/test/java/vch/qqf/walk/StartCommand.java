@@ -114,7 +114,7 @@ public class StartCommand {
         }
         show(splash);
         if (!splash.isFinishing()) {
-            say("  the splash ad did not end by itself: ending the splash by its timeout");
+            say("  the splash did not end by itself (no timeout was armed): ending it with the timeout's result");
             SplashAdManager.getInstance().finishWithResult(4);
             idle();
         }
