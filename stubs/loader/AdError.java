@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK's splash error (named loader.AdError where vivo.BannerAd imports it).
+// Stand-in for the vivo ad SDK's load error (named loader.AdError where vivo.BannerAd imports it).
 package loader;
 
 public class AdError {

@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK's splash request (named loader.AdLoader where vivo.BannerAd imports it).
+// Stand-in for the vivo ad SDK's ad request (named loader.AdLoader where vivo.BannerAd imports it).
 package loader;
 
 import com.vivo.mobilead.model.BackUrlInfo;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,12 +21,18 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import ads.api.BannerAd;
 import ads.api.BannerAdHandler;
+import ads.api.ExpressAdHandler;
 import ads.api.FullScreenAd;
+import ads.api.NativeAdHandler;
 import ads.api.RewardVideoAd;
 import ads.api.ViewAdHandler;
 import ads.config.model.AdItem;
@@ -125,6 +133,56 @@ public class AdJobsTest {
         runLooper();
         assertEquals(1, events.size());
         assertTrue(events.toString(), events.get(0).startsWith("error"));
+    }
+
+    @Test
+    public void otherChannelsShowTheirPlaceholderWithACodeIdAndFailWithout() {
+        for (String adId : new String[]{"945002", null}) {
+            events.clear();
+            AdItem channel = new AdItem(adId, "csj", 1);
+            LinearLayout root = new LinearLayout(activity);
+            activity.setContentView(root);
+            FrameLayout[] boxes = new FrameLayout[5];
+            for (int i = 0; i < boxes.length; i++) {
+                boxes[i] = new FrameLayout(activity);
+                root.addView(boxes[i]);
+            }
+            new ExpressAdapter(slot, channel, null, activity).showViewAd(boxes[0], recorder(ViewAdHandler.ViewAdCallback.class, "express"), false);
+            new ViewAdapter(slot, channel, activity).showViewAd(boxes[1], recorder(ViewAdHandler.ViewAdCallback.class, "view"), false);
+            new RotationStore(slot, channel, activity).showExpress(boxes[2], recorder(ExpressAdHandler.ExpressCallback.class, "rotation"), false);
+            new NativeBannerAdapter(slot, channel, activity).showBanner(boxes[3], recorder(BannerAd.BannerListener.class, "banner"));
+            new BannerAdAdapter(slot, channel, activity).showBanner(recorder(BannerAdHandler.BannerCallback.class, "reward"));
+            NativeAdapter nativeAdapter = new NativeAdapter(slot, channel, activity);
+            nativeAdapter.setAdCallback(recorder(NativeAdHandler.NativeAdCallback.class, "native"));
+            runLooper();
+            if (adId == null) {
+                Collections.sort(events);
+                assertEquals(Arrays.asList("banner onError", "express onError", "native onError", "reward onError",
+                        "rotation onError", "view onError"), events);
+                continue;
+            }
+            // The feed card is the renderer's: it hands the container and its click views to the ad.
+            nativeAdapter.registerViewForInteraction(activity, boxes[4], Collections.singletonList(boxes[4]),
+                    Collections.emptyList(), Collections.emptyList(), null, null);
+            runLooper();
+            boxes[4].performClick();
+            for (FrameLayout box : boxes) {
+                assertEquals("AD", ((TextView) box.getChildAt(box.getChildCount() - 1)).getText().toString());
+            }
+            Collections.sort(events);
+            assertEquals(Arrays.asList("banner onAdShow", "banner onRenderSuccess", "express onAdClose", "express onAdShow",
+                    "native onAdClicked", "native onAdShow", "reward onAdShow", "reward onBannerShow", "reward onRewardVerify",
+                    "rotation onAdShow", "view onAdShow", "view onTimeout"), events);
+        }
+    }
+
+    /** A callback of the given type that notes each call as "name method". */
+    private <T> T recorder(Class<T> type, String name) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> {
+                    events.add(name + " " + method.getName());
+                    return null;
+                }));
     }
 
     private class BannerCallbackRecorder implements BannerAdHandler.BannerCallback {

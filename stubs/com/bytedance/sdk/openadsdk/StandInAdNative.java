@@ -1,7 +1,8 @@
 // Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk): the loader TTAdSdk hands out, with its ads.
 // No network and no creatives: a request with a code id is answered on the main looper as loaded (a request without
-// one as not filled); a video shows by reporting shown, completed (reward verified) and closed; the splash view is a
-// plain "AD" placeholder that reports shown when attached, clicked when tapped, then closed.
+// one as not filled); a video shows by reporting shown, completed (reward verified) and closed; the splash view, the
+// express view and a feed ad's registered container show a plain "AD" placeholder that reports shown when attached
+// (the splash then closed) and clicked when tapped.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -13,13 +14,17 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -81,6 +86,57 @@ class StandInAdNative implements TTAdNative {
         });
     }
 
+    @Override
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        String codeId = adSlot.getCodeId();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(codeId)) {
+                listener.onError(NO_FILL, NO_FILL_MESSAGE);
+                return;
+            }
+            listener.onFeedAdLoad(new FeedAd(codeId));
+        });
+    }
+
+    @Override
+    public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        String codeId = adSlot.getCodeId();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(codeId)) {
+                listener.onError(NO_FILL, NO_FILL_MESSAGE);
+                return;
+            }
+            listener.onNativeExpressAdLoad(new ExpressAd(context, codeId));
+        });
+    }
+
+    /** A plain "AD" placeholder: it runs shown on the main looper once first attached, and clicked when tapped. */
+    static TextView placeholder(Context context, Runnable shown, View.OnClickListener clicked) {
+        TextView view = new TextView(context);
+        view.setText("AD");
+        view.setTextSize(32);
+        view.setTextColor(Color.WHITE);
+        view.setBackgroundColor(Color.rgb(0x3F, 0x51, 0xB5));
+        view.setGravity(Gravity.CENTER);
+        view.setOnClickListener(clicked);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            private boolean attached;
+
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!attached) {
+                    attached = true;
+                    new Handler(Looper.getMainLooper()).post(shown);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+        return view;
+    }
+
     /** The mediation state of one loaded ad: ready until shown or destroyed. */
     static class Manager implements MediationSplashManager, MediationRewardManager, MediationFullScreenManager {
 
@@ -125,34 +181,15 @@ class StandInAdNative implements TTAdNative {
 
         SplashAd(Context context, String codeId) {
             manager = new Manager(codeId);
-            splashView = new TextView(context);
-            splashView.setText("AD");
-            splashView.setTextSize(32);
-            splashView.setTextColor(Color.WHITE);
-            splashView.setBackgroundColor(Color.rgb(0x3F, 0x51, 0xB5));
-            splashView.setGravity(Gravity.CENTER);
-            splashView.setOnClickListener(v -> {
+            splashView = placeholder(context, () -> {
+                if (manager.isReady() && listener != null) {
+                    manager.ready = false;
+                    listener.onSplashAdShow(this);
+                    listener.onSplashAdClose(this, 1);
+                }
+            }, v -> {
                 if (listener != null) {
                     listener.onSplashAdClick(this);
-                }
-            });
-            splashView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    if (!manager.isReady()) {
-                        return;
-                    }
-                    manager.ready = false;
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        if (listener != null) {
-                            listener.onSplashAdShow(SplashAd.this);
-                            listener.onSplashAdClose(SplashAd.this, 1);
-                        }
-                    });
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
                 }
             });
         }
@@ -250,6 +287,69 @@ class StandInAdNative implements TTAdNative {
                 listener.onRewardArrived(true, 0, new Bundle());
                 listener.onAdClose();
             });
+        }
+    }
+
+    static class FeedAd implements TTFeedAd {
+
+        private final Manager manager;
+
+        FeedAd(String codeId) {
+            manager = new Manager(codeId);
+        }
+
+        @Override
+        public MediationBaseManager getMediationManager() {
+            return manager;
+        }
+
+        // The placeholder goes into the container; it and the click and creative views report a click.
+        @Override
+        public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                               List<View> creativeViews, List<View> logoViews,
+                                               AdInteractionListener listener, IMediationViewBinder viewBinder) {
+            View.OnClickListener clicked = v -> listener.onAdClicked(v, this);
+            container.addView(placeholder(container.getContext(), () -> listener.onAdShow(this), clicked));
+            List<View> views = new ArrayList<>(clickViews);
+            views.addAll(creativeViews);
+            for (View view : views) {
+                view.setOnClickListener(clicked);
+            }
+        }
+    }
+
+    static class ExpressAd implements TTNativeExpressAd {
+
+        private final Manager manager;
+        private final View expressView;
+        private ExpressAdInteractionListener listener;
+
+        ExpressAd(Context context, String codeId) {
+            manager = new Manager(codeId);
+            expressView = placeholder(context, () -> {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }, v -> {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            });
+        }
+
+        @Override
+        public MediationBaseManager getMediationManager() {
+            return manager;
+        }
+
+        @Override
+        public View getExpressAdView() {
+            return expressView;
+        }
+
+        @Override
+        public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+            this.listener = listener;
         }
     }
 }

@@ -9,6 +9,10 @@ public interface TTAdNative {
 
     void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener);
 
+    void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
+
+    void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
+
     interface CSJSplashAdListener {
 
         void onSplashLoadSuccess(CSJSplashAd ad);
@@ -40,5 +44,19 @@ public interface TTAdNative {
         void onRewardVideoCached();
 
         void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    interface FeedAdListener {
+
+        void onError(int code, String message);
+
+        void onFeedAdLoad(TTFeedAd ad);
+    }
+
+    interface NativeExpressAdListener {
+
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(TTNativeExpressAd ad);
     }
 }
