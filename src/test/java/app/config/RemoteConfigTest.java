@@ -74,6 +74,9 @@ public class RemoteConfigTest {
         RemoteConfig.getInstance().requestConfig(RemoteConfig.CODE_COUNT_220, count);
         LocalApi.await(() -> count.done);
         assertEquals(Integer.valueOf(1), count.got.get(0));
+
+        // the manifest's UMENG_CHANNEL "0" asks for the APK's channel block, which builds here lack
+        assertEquals("0", RemoteConfig.getInstance().getChannelId2());
     }
 
     @Test
