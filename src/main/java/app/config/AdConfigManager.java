@@ -10,12 +10,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONObject;
+
 import ads.api.AdConfig2;
 import ads.api.ErrorReporter;
 import ads.config.model.AdConfigBean;
 import ads.config.model.ChannelSplashInfo;
 import ads.config.model.SplashAd;
 import ads.config.model.UserInfoHolder;
+import app.main.core.common.HttpRequest;
+import app.user.ApiConfig;
+import app.util2.AdConfigCache;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 广告 SDK 的配置中心：保存初始化配置、应用上下文、服务端下发的广告配置和当前用户。
@@ -26,6 +32,9 @@ public class AdConfigManager {
     public interface UnionIdProvider {
         String getUnionId();
     }
+
+    /** 服务器的广告配置接口（原路径不在源码中，这里自定） */
+    public static final String AD_CONFIG_PATH = "api/ad/config";
 
     private static final AdConfigManager instance = new AdConfigManager();
 
@@ -57,6 +66,28 @@ public class AdConfigManager {
         this.context = app;
         this.initConfig = config;
         this.initialized = app != null && config != null;
+        requestConfig();
+    }
+
+    /** 向服务器请求广告配置（整个应答即 AdConfigBean）；失败或无法解析时保留原配置 */
+    private void requestConfig() {
+        HttpRequest.createGet(ApiConfig.getBaseUrl(), AD_CONFIG_PATH)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    private AdConfigBean bean;
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        bean = QfqStringUtil.fromJson(response.toString(), AdConfigBean.class);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        if (bean != null && bean.getModel() != null) {
+                            setConfig(bean.getModel());
+                            AdConfigCache.updateAdConfig(bean.getModel());
+                        }
+                    }
+                });
     }
 
     public void addListener(ErrorReporter errorReporter) {

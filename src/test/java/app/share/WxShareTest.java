@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -18,19 +21,20 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.main.wxapi.WXEntryActivity;
+import app.user.LocalApi;
 import web.UrlLoader;
 
 /**
- * WeChat sharing: the message is built and handed to the SDK (WeChat isn't installed here, so the
- * app's own "not installed" branch ends it), and WeChat's answer reaches the page that shared.
+ * WeChat sharing: without WeChat the app's own "not installed" branch ends an image share; with
+ * WeChat and the server's ad config (the app's WeChat id), text and links go to WeChat, and its
+ * answer reaches the page that shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WxShareTest {
@@ -50,7 +54,22 @@ public class WxShareTest {
     }
 
     @Test
-    public void shareResultReachesTheSharingPage() {
+    public void textSharesGoToWechatAndItsAnswerReachesTheSharingPage() throws Exception {
+        LocalApi api = new LocalApi();
+        PhoneWechat.install();
+        PhoneWechat.startWithConfig(api, "");
+        // Android 10+ first copies the text through a hidden clipboard service name (see README)
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        Application app = RuntimeEnvironment.getApplication();
+
+        WxShareHelper.getInstance().shareContent(app, null, WxShareBase.SCENE_TIMELINE, "Walk", "10000 steps", "https://example.com/walk", null);
+        WxShareHelper.getInstance().shareText(app, WxShareBase.TYPE_TEXT, "10000 steps");
+        for (int i = 0; i < 2; i++) {
+            Intent sent = shadowOf(app).getNextStartedActivity();
+            assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+            assertTrue(sent.getStringExtra("_mmessage_content").contains(PhoneWechat.APP_ID));
+        }
+
         List<String> scripts = new ArrayList<>();
         UrlLoader page = new UrlLoader() {
             @Override
@@ -67,17 +86,16 @@ public class WxShareTest {
         // the result's action is a hidden name, "" here, as in the pages that register these receivers
         IntentFilter filter = new IntentFilter();
         filter.addAction("");
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
-                .registerReceiver(receivers.new WxShareResultReceiver(), filter);
-        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+        LocalBroadcastManager.getInstance(app).registerReceiver(receivers.new WxShareResultReceiver(), filter);
 
         SendMessageToWX.Resp ok = new SendMessageToWX.Resp();
         ok.errCode = BaseResp.ErrCode.ERR_OK;
-        activity.onResp(ok);
+        PhoneWechat.answer(ok);
         SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        activity.onResp(cancelled);
+        PhoneWechat.answer(cancelled);
         shadowOf(Looper.getMainLooper()).idle();
+        api.close();
 
         assertEquals(2, scripts.size());
         assertTrue(scripts.get(0), scripts.get(0).contains(":1"));

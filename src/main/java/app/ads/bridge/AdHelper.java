@@ -21,10 +21,12 @@ import app.ads3.TokenProvider;
 import app.build.StringDecryptor;
 import app.config.AdConfigManager;
 import app.flags.StaticFlags;
+import app.share.WxApiHelper;
 import app.user.ApiConfig;
 import app.util.DisplayUtils;
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtils;
+import modules.ModuleManager;
 import util.AdQueryUtil;
 import vch.qqf.common.QfqStatistics;
 
@@ -132,8 +134,9 @@ public class AdHelper {
         return DeviceUtils2.isAppInstalled(activity, packageName);
     }
 
-    public static void saveKeyValue(String key, String value) {
-        DeviceUtils2.putCache(key, value);
+    /** 拉起微信小程序（原始 id、页面路径），用服务端配置的微信 appId */
+    public static void saveKeyValue(String userName, String path) {
+        WxApiHelper.launchMiniProgram(AdConfigManager.getInstance().getContext(), ModuleManager.getInstance().getConfig().getWeChatAppID(), userName, path);
     }
 
     /** 下载任务：交给系统打开下载地址 */

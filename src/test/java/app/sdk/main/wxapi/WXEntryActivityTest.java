@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -16,63 +22,107 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.share.LoadingLiveData;
+import app.share.PhoneWechat;
 import app.user.CoinCenter;
 import app.user.LocalApi;
 import core.app.base.config.AppConfigHolder;
+import okhttp3.mockwebserver.RecordedRequest;
+import withdraw.WithdrawManager;
 
 /**
- * WeChat answers the app through WXEntryActivity: an auth code goes to the server, which has to
- * answer an account; the mini program's return loads the bound account.
+ * WeChat answers the app through WXEntryActivity: an auth code goes on to the login request, which
+ * has to answer an account; the WeChat binding opens the mini program, whose return loads the bound
+ * account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
     private LocalApi api;
-    private WXEntryActivity activity;
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppConfigHolder.getInstance().setLoginStatus(AppConfigHolder.LOGIN_NONE);
         api = new LocalApi();
-        activity = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+        PhoneWechat.install();
+        PhoneWechat.startWithConfig(api, "");
     }
 
     @After
     public void tearDown() throws Exception {
+        CoinCenter.getInstance().setBridge(null);
         api.close();
     }
 
-    private static SendAuth.Resp authResp(int errCode) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = "wx-code-1";
-        return resp;
-    }
-
     @Test
-    public void serverWithoutAnAccountLeavesTheUserSignedOut() throws Exception {
+    public void loginAnswerGoesToTheLoginRequestAndAnEmptyAccountLeavesTheUserSignedOut() throws Exception {
         // hidden path and keys: the request goes to the base URL, the model sits under ""
         api.answer("", "{\"\":{}}");
         LoadingLiveData.getInstance().setLoading(true);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "wx-code-1";
 
-        activity.onResp(authResp(BaseResp.ErrCode.ERR_OK));
+        WXEntryActivity activity = PhoneWechat.answer(resp);
         LocalApi.await(() -> !LoadingLiveData.getInstance().getLoading());
 
-        assertEquals("GET", api.server.takeRequest().getMethod());
+        RecordedRequest login = api.server.takeRequest();
+        assertEquals("GET /", login.getMethod() + " " + login.getRequestUrl().encodedPath());
         assertFalse(AppConfigHolder.getInstance().isLoggedIn());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void miniProgramReturnLoadsTheWechatBinding() throws Exception {
-        CoinCenter.getInstance().setBridge(null);
+    public void bindingOpensTheMiniProgramAndItsReturnLoadsTheWechatBinding() throws Exception {
+        List<String[]> launches = new ArrayList<>();
+        ShadowContentResolver.registerProviderInternal("com.tencent.mm.sdk.comm.provider", new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                launches.add(args);
+                return null;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        WithdrawManager.getInstance().bindWechat(page, null);
+        assertEquals(PhoneWechat.APP_ID, launches.get(0)[0]);
+        assertTrue(launches.get(0)[2], launches.get(0)[2].startsWith("pages/xnkad2/a?a=1&_token="));
+
         api.answer("", "{\"\":{\"wechat\":1}}");
         WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
-
-        activity.onResp(resp);
+        WXEntryActivity activity = PhoneWechat.answer(resp);
         LocalApi.await(() -> CoinCenter.getInstance().getBridge() != null);
 
         assertTrue(CoinCenter.getInstance().getBridge().isWechatBound());
