@@ -35,6 +35,7 @@ import ads.api.FullScreenAd;
 import ads.api.NativeAdHandler;
 import ads.api.RewardVideoAd;
 import ads.api.ViewAdHandler;
+import ads.callback.LoadCallback;
 import ads.config.model.AdItem;
 import ads.config.model.AdSlot;
 
@@ -147,18 +148,22 @@ public class AdJobsTest {
                 boxes[i] = new FrameLayout(activity);
                 root.addView(boxes[i]);
             }
-            new ExpressAdapter(slot, channel, null, activity).showViewAd(boxes[0], recorder(ViewAdHandler.ViewAdCallback.class, "express"), false);
+            // Express and feed are preloaded first (AdBinder, as AdLaunchController and AdLoader do), then shown.
+            ExpressAdapter expressAdapter = new ExpressAdapter(slot, channel, null, activity);
+            expressAdapter.bindLoader(recorder(LoadCallback.class, "express preload"));
+            expressAdapter.showViewAd(boxes[0], recorder(ViewAdHandler.ViewAdCallback.class, "express"), false);
             new ViewAdapter(slot, channel, activity).showViewAd(boxes[1], recorder(ViewAdHandler.ViewAdCallback.class, "view"), false);
             new RotationStore(slot, channel, activity).showExpress(boxes[2], recorder(ExpressAdHandler.ExpressCallback.class, "rotation"), false);
             new NativeBannerAdapter(slot, channel, activity).showBanner(boxes[3], recorder(BannerAd.BannerListener.class, "banner"));
             new BannerAdAdapter(slot, channel, activity).showBanner(recorder(BannerAdHandler.BannerCallback.class, "reward"));
             NativeAdapter nativeAdapter = new NativeAdapter(slot, channel, activity);
+            nativeAdapter.bindLoader(recorder(LoadCallback.class, "native preload"));
             nativeAdapter.setAdCallback(recorder(NativeAdHandler.NativeAdCallback.class, "native"));
             runLooper();
             if (adId == null) {
                 Collections.sort(events);
-                assertEquals(Arrays.asList("banner onError", "express onError", "native onError", "reward onError",
-                        "rotation onError", "view onError"), events);
+                assertEquals(Arrays.asList("banner onError", "express onError", "express preload onError", "native onError",
+                        "native preload onError", "reward onError", "rotation onError", "view onError"), events);
                 continue;
             }
             // The feed card is the renderer's: it hands the container and its click views to the ad.
@@ -171,8 +176,8 @@ public class AdJobsTest {
             }
             Collections.sort(events);
             assertEquals(Arrays.asList("banner onAdShow", "banner onRenderSuccess", "express onAdClose", "express onAdShow",
-                    "native onAdClicked", "native onAdShow", "reward onAdShow", "reward onBannerShow", "reward onRewardVerify",
-                    "rotation onAdShow", "view onAdShow", "view onTimeout"), events);
+                    "express preload onSuccess", "native onAdClicked", "native onAdShow", "native preload onSuccess", "reward onAdShow",
+                    "reward onBannerShow", "reward onRewardVerify", "rotation onAdShow", "view onAdShow", "view onTimeout"), events);
         }
     }
 

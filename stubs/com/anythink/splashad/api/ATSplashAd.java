@@ -20,11 +20,15 @@ import com.anythink.core.api.AdError;
 public class ATSplashAd {
 
     private final String placementId;
-    private final ATSplashAdListener listener;
+    private ATSplashAdListener listener;
     private boolean ready;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
         this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void setAdListener(ATSplashAdListener listener) {
         this.listener = listener;
     }
 
