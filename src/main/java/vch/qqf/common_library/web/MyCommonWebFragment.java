@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
 
 import ads.config.model.PageUiConfig;
@@ -23,6 +24,10 @@ public class MyCommonWebFragment extends QfqWebViewFragment {
             return;
         }
         pageUrl = args.getString(MyCommonWebActivity.EXTRA_URL);
+        // without a page config the start url is the cached one
+        if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
+            MMKV.defaultMMKV().encode(URL_CACHE_KEY, pageUrl);
+        }
         String configJson = args.getString(MyCommonWebActivity.EXTRA_PAGE_CONFIG);
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);

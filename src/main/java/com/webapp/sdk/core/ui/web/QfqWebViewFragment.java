@@ -104,7 +104,7 @@ import widget.LoadingDrawable;
 public class QfqWebViewFragment extends Fragment implements ViewCallback, ActivityProvider {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private static final String URL_CACHE_KEY = StringDecryptor.decode(new byte[]{},
+    protected static final String URL_CACHE_KEY = StringDecryptor.decode(new byte[]{},
         new byte[]{});
 
     private ImageView backIv;
