@@ -102,7 +102,8 @@ public class ActivityOpener {
     }
 
     /**
-     * A web page by its url (or a path under the server's base url), titled when a title is given.
+     * A web page by its url (or a path under the server's base url) with a back arrow, titled when a
+     * title is given.
      */
     public static void openUrlPage(Activity activity, String url, String title) {
         WebLauncher.openWebPage(activity, url, titledConfig(title), MyCommonWebActivity.class);
@@ -133,11 +134,8 @@ public class ActivityOpener {
     }
 
     private static String titledConfig(String title) {
-        if (title == null || title.isEmpty()) {
-            return null;
-        }
         Map<String, Object> config = new HashMap<>();
-        putTitleBar(config, null, title);
+        putTitleBar(config, null, title == null ? "" : title);
         putPageFlags(config, true, false, false, false, false);
         return QfqStringUtil.toJson(config);
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import ad.reward.views.RefreshWebView;
 import app.core.ads.splash.SplashAdManager;
 import app.util2.PrefsUtil;
 import app.core.ads.splash.SplashRetryActivity;
@@ -114,7 +116,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void feedbackShortcutOpensTheFeedbackPage() {
+    public void feedbackShortcutOpensTheFeedbackPageThatGoesBack() {
         Intent extras = new Intent().putExtra("shortcut_id", "feedback");
         MainActivity activity = launch(extras);
         endSplash();
@@ -128,6 +130,17 @@ public class MainActivityTest {
         }
         assertNotNull(page);
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("pages/feedback"));
+
+        // the page has no title: the back key walks back through its history, then the arrow closes it
+        MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
+        RefreshWebView view = web.findViewById(R.id.tbsWebview);
+        shadowOf(view).pushEntryToHistory(page.getStringExtra("ext_webView_from_url"));
+        shadowOf(view).pushEntryToHistory(page.getStringExtra("ext_webView_from_url") + "/sent");
+        assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(1, shadowOf(view).getGoBackInvocations());
+        assertFalse(web.isFinishing());
+        web.findViewById(R.id.back_iv).performClick();
+        assertTrue(web.isFinishing());
     }
 
     @Test
