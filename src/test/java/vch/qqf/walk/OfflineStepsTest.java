@@ -1,5 +1,6 @@
 package vch.qqf.walk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
+import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +39,7 @@ import stepcount.StepCounter;
 public class OfflineStepsTest {
 
     private Application app;
+    private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -50,12 +57,20 @@ public class OfflineStepsTest {
         MMKV.defaultMMKV().encode("step_count:" + today, 1000);
     }
 
+    /** The next test is a fresh install: PrefsUtil's static preferences would carry this one's flags. */
+    @After
+    public void forgetPreferences() throws Exception {
+        Field prefs = PrefsUtil.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+    }
+
     /**
      * Opens the main page and feeds the first sensor reading after the app comes back.
      */
     private boolean offlineDialogAfter(long sinceBootTotal) {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         SplashAdManager.getInstance().finishWithResult(1);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -71,5 +86,15 @@ public class OfflineStepsTest {
         assertFalse(offlineDialogAfter(5100));
         // 1100 stored, 1201 now.
         assertTrue(offlineDialogAfter(5201));
+    }
+
+    @Test
+    public void dialogButtonRunsTheOfflineClockInTheWalkTab() {
+        assertTrue(offlineDialogAfter(5201));
+        ((OfflineWalkDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+
+        Fragment walkTab = main.modulePager.getModuleAt(main.modulePager.findIndexByUrl("bbyq/6")).getFragment();
+        WebView web = (WebView) ((QfqWebViewFragment) walkTab).getWebView().getView();
+        assertEquals("javascript:DRQFQ.offlineClock()", shadowOf(web).getLastLoadedUrl());
     }
 }

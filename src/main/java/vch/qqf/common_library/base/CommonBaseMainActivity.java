@@ -169,7 +169,7 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
                 : modulePager.getModuleByUrl(url);
         Fragment fragment = module == null ? null : module.getFragment();
         if (fragment instanceof QfqWebViewFragment) {
-            ((QfqWebViewFragment) fragment).loadJs(js);
+            ((QfqWebViewFragment) fragment).loadJs("javascript:" + js);
         }
     }
 
