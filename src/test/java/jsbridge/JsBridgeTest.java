@@ -1,16 +1,19 @@
 package jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,5 +94,21 @@ public class JsBridgeTest {
         assertTrue(reply, reply.startsWith("javascript:DRQFQ.onAppConfig(\""));
         String config = new String(Base64.decode(reply.substring(30, reply.length() - 2), Base64.DEFAULT));
         assertTrue(config, config.contains("\"splash2Time\":5"));
+    }
+
+    @Test
+    public void getAppIconAndNameAnswersTheLauncherIcon() throws Exception {
+        Intent intent = new Intent(host, MyCommonWebActivity.class)
+                .putExtra(MyCommonWebActivity.EXTRA_URL, api.server.url("/h5/invite").toString());
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        RefreshWebView web = page.findViewById(R.id.tbsWebview);
+        JSONObject answer = new JSONObject(((JsBridge) shadowOf(web).getJavascriptInterface(BRIDGE_NAME)).getAppIconAndName());
+
+        assertEquals(page.getString(R.string.app_name), answer.getString("appName"));
+        assertEquals(R.mipmap.ic_launcher, page.getApplicationInfo().icon);
+        String icon = answer.getString("appIcon");
+        assertTrue(icon.startsWith("data:image/png;base64,"));
+        byte[] png = Base64.decode(icon.substring(icon.indexOf(',') + 1), Base64.DEFAULT);
+        assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
     }
 }
