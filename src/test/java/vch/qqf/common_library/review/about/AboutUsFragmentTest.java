@@ -17,10 +17,11 @@ import vch.qqf.walk.R;
 public class AboutUsFragmentTest {
 
     @Test
-    public void aboutUsTabShowsAppName() throws Exception {
+    public void aboutUsTabShowsAppNameAndVersion() throws Exception {
         Fragment fragment = ModuleTabs.open("native_about_us");
 
         CharSequence label = fragment.requireContext().getApplicationInfo().loadLabel(fragment.requireContext().getPackageManager());
         assertEquals(label.toString(), ((TextView) fragment.requireView().findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals("版本号：V1.0", ((TextView) fragment.requireView().findViewById(R.id.tv_version)).getText().toString());
     }
 }
