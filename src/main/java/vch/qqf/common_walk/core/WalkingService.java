@@ -72,6 +72,7 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onDestroy() {
         StepCounter.getInstance().removeListener(this);
+        SensorForwarder.getInstance().unregister();
         super.onDestroy();
     }
 

@@ -1,14 +1,19 @@
 package vch.qqf.common_walk.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
 import java.util.Date;
@@ -54,6 +60,9 @@ public class WalkingServiceTest {
     public void showsTodaysStepsAndOpensTheMainPage() {
         // Today's count from the cache; with steps already counted no server request is made.
         PrefsUtil.putString2(app, "step_count_info", today + "_5000_1234");
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class).create();
         WalkingService service = controller.get();
 
@@ -64,11 +73,13 @@ public class WalkingServiceTest {
         assertEquals("vch.qqf.walk.MainActivity", tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("LAUNCH_APP", false));
         assertEquals(Service.START_STICKY, service.onStartCommand(new Intent(), 0, 1));
+        assertTrue(shadowOf(sensors).hasListener(SensorForwarder.getInstance()));
 
-        // A new count replaces the text; after the service ends it no longer listens.
+        // A new count replaces the text; after the service ends it no longer listens, nor does the sensor.
         StepCounter.getInstance().setTodayStepCount(1500, today);
         assertEquals("1500步", text(shadowOf(service).getLastForegroundNotification()));
         controller.destroy();
+        assertFalse(shadowOf(sensors).hasListener(SensorForwarder.getInstance()));
         StepCounter.getInstance().setTodayStepCount(1600, today);
         assertNull(shadowOf(service).getLastForegroundNotification());
     }
