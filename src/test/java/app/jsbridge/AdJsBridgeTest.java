@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tencent.mmkv.MMKV;
 import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.reward.views.RefreshWebView;
 import app.config.AdConfigManager;
+import app.util2.PrefsUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
 
@@ -40,6 +42,14 @@ public class AdJsBridgeTest {
                 .putExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG, "{\"toolbar\":{\"title\":\"Tasks\",\"toolbarBgColor\":\"#ffffff\"}}");
         page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
         bridge = new AdJsBridge(page);
+    }
+
+    /** Each test is a fresh install: PrefsUtil's static preferences would carry this one's device id into the next start. */
+    @After
+    public void forgetPreferences() throws Exception {
+        java.lang.reflect.Field prefs = PrefsUtil.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
     }
 
     @Test
