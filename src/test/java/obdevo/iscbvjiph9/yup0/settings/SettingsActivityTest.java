@@ -2,7 +2,10 @@ package obdevo.iscbvjiph9.yup0.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +36,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void permissionPageListsTheGivenPurposes() {
+    public void permissionPageDrawsItsRowsAndATapOpensTheAppSettings() {
         TitleDesc item = new TitleDesc();
         item.setTitle("运动权限");
         item.setDesc("作为记录步数用途");
@@ -43,6 +47,14 @@ public class SettingsActivityTest {
         PermissionActivity2 activity = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, list.getChildCount());
+        View row = list.getChildAt(0);
+        assertEquals("运动权限", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+
+        // a tap opens the app's details in the system settings
+        row.performClick();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
     }
 }
