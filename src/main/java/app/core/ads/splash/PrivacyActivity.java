@@ -406,7 +406,7 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         logStep("", "", 0.08141661F);
         if (!splashConfig.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_CANCELED);
+            finishWithResult(RESULT_OK);
             return;
         }
         logStep("", "", 0.00785172F);

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Method;
+
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
@@ -35,12 +37,13 @@ public class PrivacyFlowTest {
     }
 
     @Test
-    public void firstStartAsksForConsentAndRefusalClosesTheApp() {
+    public void firstStartAsksForConsentAndLeavingClosesTheApp() {
         SplashRetryActivity splash = startSplash();
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, consent.requestCode);
 
+        // the exit of the page's second step (agreement required) answers CANCELED
         shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -59,5 +62,21 @@ public class PrivacyFlowTest {
         assertFalse(splash.isFinishing());
         assertFalse(main.isFinishing());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void refusalWhereAgreementIsNotRequiredGoesOnAsAgreed() throws Exception {
+        SplashRetryActivity splash = startSplash();
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        // The page can't be created (hidden colour and texts): its refusal handler is called as its button would.
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).get();
+        Method refuse = PrivacyActivity.class.getDeclaredMethod("onNegativeClick", View.class);
+        refuse.setAccessible(true);
+        refuse.invoke(privacy, new View(privacy));
+
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        assertTrue(PrivacyActivity.isPrivacyAgreed(privacy));
     }
 }
