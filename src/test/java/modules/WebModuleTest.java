@@ -6,85 +6,53 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
 import com.tencent.mmkv.MMKV;
 import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import ads.api.AdSdk;
 import app.build.StringDecryptor;
-import app.webgame.GameWebModule;
+import app.user.ApiConfig;
 import jsbridge.JsBridge;
 import jsbridge2.RewardJsBridge;
-import okhttp3.mockwebserver.MockWebServer;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.web.MyCommonWebFragment;
-import vch.qqf.z_common_character.web.GameWebFragment;
+import vch.qqf.walk.MainScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebModuleTest {
 
     private static final String BRIDGE_NAME = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    private MockWebServer server;
+    @Rule
+    public final MainScreen main = new MainScreen();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdk.getVideoService().setAccount("token", "10001");
-        server = new MockWebServer();
-        server.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
     }
 
     // the X5 view falls back to the system web view, which holds the loads and bridges
-    private WebView showTab(QfqFragmentModule module, String url) {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl(url);
-        Map<String, Object> ext = new HashMap<>();
-        ext.put("statusbar", new HashMap<>());
-        config.setExt(ext);
-        module.init(RuntimeEnvironment.getApplication(), config);
-        Fragment tab = module.getFragment();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return (WebView) ((QfqWebViewFragment) tab).getWebView().getView();
+    private WebView showTab(String name) {
+        return (WebView) ((QfqWebViewFragment) main.open(name)).getWebView().getView();
     }
 
     @Test
     public void webTabLoadsItsUrlWithTheAppBridge() {
-        String url = server.url("/tab/home").toString();
-        WebModule module = new WebModule();
-        WebView web = showTab(module, url);
-        assertTrue(module.getFragment() instanceof MyCommonWebFragment);
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        WebView web = showTab("QFQ_WEB");
+        assertEquals(ApiConfig.getUrlPrefix() + "bbyq/6", shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getJavascriptInterface(BRIDGE_NAME) instanceof JsBridge);
     }
 
     @Test
     public void gameTabLoadsItsUrlWithTheRewardBridge() {
-        String url = server.url("/game/answer").toString();
-        GameWebModule module = new GameWebModule();
-        WebView web = showTab(module, url);
-        assertTrue(module.getFragment() instanceof GameWebFragment);
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        WebView web = showTab("qfq_web_game");
+        assertEquals(ApiConfig.getUrlPrefix() + "game/idiom3", shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getJavascriptInterface(BRIDGE_NAME) instanceof RewardJsBridge);
     }
 }

@@ -34,11 +34,11 @@ public class CharacterActivity extends AppCompatActivity {
         for (int i = 0; i < modules.size(); i++) {
             TextView tab = new TextView(this);
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(0, 24, 0, 24);
+            tab.setPadding(24, 24, 24, 24);
             tab.setText(modules.get(i).getConfig().getTitle());
             final int index = i;
             tab.setOnClickListener(v -> showTab(index));
-            tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+            tabs.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         if (!modules.isEmpty()) {
             showTab(0);

@@ -16,12 +16,12 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,8 +29,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.ads.splash.SplashAdManager;
-import app.util2.PrefsUtil;
 import app.core.ads.splash.SplashRetryActivity;
 import app.main.data.model.TitleDesc;
 import app.sdk.main.widget.BottomTabView;
@@ -43,35 +41,16 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Each test is a fresh install: PrefsUtil's static preferences would carry this one's flags into the next start. */
-    @After
-    public void forgetPreferences() throws Exception {
-        java.lang.reflect.Field prefs = PrefsUtil.class.getDeclaredField("prefs");
-        prefs.setAccessible(true);
-        prefs.set(null, null);
-    }
-
-    private MainActivity launch(Intent extras) {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
+    @Rule
+    public final MainScreen main = new MainScreen();
 
     private static View content(MainActivity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static void endSplash() {
-        SplashAdManager.getInstance().finishWithResult(1);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void launcherHidesContentAndStartsTheSplash() {
-        MainActivity activity = launch(null);
+        MainActivity activity = main.launch(null);
 
         assertEquals(View.INVISIBLE, content(activity).getVisibility());
         Intent splash = shadowOf(activity).getNextStartedActivity();
@@ -79,9 +58,10 @@ public class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void splashEndShowsTheTabsOfTheTemplate() {
-        MainActivity activity = launch(null);
-        endSplash();
+        MainActivity activity = main.launch(null);
+        MainScreen.endSplash();
 
         assertEquals(View.VISIBLE, content(activity).getVisibility());
         BottomTabView tabs = activity.modulePager.getBottomTabView();
@@ -93,6 +73,12 @@ public class MainActivityTest {
         assertTrue(titles.contains("走路"));
         assertTrue(titles.contains("我的"));
         assertEquals(0, activity.modulePager.getCurPageIndex());
+        // More tabs than the screen is wide: the bar scrolls sideways and each title keeps its width.
+        assertTrue(((View) tabs.getParent()).canScrollHorizontally(1));
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView tab = (TextView) tabs.getChildAt(i);
+            assertTrue(titles.get(i), tab.getWidth() >= tab.getPaint().measureText(titles.get(i)));
+        }
 
         tabs.getChildAt(titles.indexOf("我的")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -103,9 +89,9 @@ public class MainActivityTest {
     @Test
     public void splashEndAsksForBodyInfoAndListsPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        MainActivity activity = launch(null);
+        MainActivity activity = main.launch(null);
         shadowOf(activity).getNextStartedActivity();
-        endSplash();
+        MainScreen.endSplash();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BodyInfoActivity.class.getName(), next.getComponent().getClassName());
@@ -116,8 +102,8 @@ public class MainActivityTest {
     @Test
     public void feedbackShortcutOpensTheFeedbackPage() {
         Intent extras = new Intent().putExtra("shortcut_id", "feedback");
-        MainActivity activity = launch(extras);
-        endSplash();
+        MainActivity activity = main.launch(extras);
+        MainScreen.endSplash();
 
         Intent page = null;
         for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
@@ -132,8 +118,8 @@ public class MainActivityTest {
 
     @Test
     public void eventTenShowsTheAnswerGuideOncePerDay() {
-        MainActivity activity = launch(null);
-        endSplash();
+        MainActivity activity = main.launch(null);
+        MainScreen.endSplash();
         MMKV.defaultMMKV().encode(CoinCenter.keyPrefix + "answer", true);
 
         EventBus.getDefault().post(new MessageEvent(10));
@@ -146,8 +132,8 @@ public class MainActivityTest {
 
     @Test
     public void backTwiceWithinOneSecondSendsTheTaskBack() {
-        MainActivity activity = launch(null);
-        endSplash();
+        MainActivity activity = main.launch(null);
+        MainScreen.endSplash();
 
         activity.onBackPressed();
         assertFalse(shadowOf(activity).isTaskMovedToBack());

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util.DisplayUtils;
 import app.util.FragmentHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -62,7 +63,9 @@ public class BottomTabView extends LinearLayout {
             tab.setText(module.getConfig().getTitle());
             final int position = i;
             tab.setOnClickListener(v -> setCurPosition(position));
-            addView(tab, new LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+            // Each tab keeps its title's width; past the screen width the bar scrolls sideways (qfq_pager).
+            tab.setPadding(DisplayUtils.dpToPx(getContext(), 12), 0, DisplayUtils.dpToPx(getContext(), 12), 0);
+            addView(tab, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, 1));
             tabs.add(tab);
         }
         if (!modules.isEmpty()) {

@@ -56,6 +56,7 @@ public class AppConfigHolder {
             initConfig.onAction();
         }
         List<ResultCallback> listeners = new ArrayList<>(readyListeners);
+        readyListeners.clear();
         for (ResultCallback listener : listeners) {
             listener.onResult(true);
         }
@@ -83,9 +84,10 @@ public class AppConfigHolder {
         if (listener == null) {
             return;
         }
-        readyListeners.add(listener);
         if (ready) {
             listener.onResult(true);
+        } else {
+            readyListeners.add(listener);
         }
     }
 

@@ -40,10 +40,10 @@ public class AppConfigHolderTest {
         holder.setInitConfig(() -> calls.add("init config"));
         assertEquals(List.of("late true", "init config"), calls);
 
-        // a later init (the main tab page's) keeps the config and wakes the listeners again
+        // a later init (the main tab page's, 200 ms after its tabs show) keeps the config; the listeners heard it once
         holder.init(app);
         assertSame(app.getConfig(), holder.getAdRequestConfig());
-        assertEquals(List.of("late true", "init config", "init config", "late true"), calls);
+        assertEquals(List.of("late true", "init config", "init config"), calls);
     }
 
     @Test

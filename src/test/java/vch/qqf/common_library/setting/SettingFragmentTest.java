@@ -10,17 +10,21 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.common_library.ModuleTabs;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
+
+    @Rule
+    public final MainScreen main = new MainScreen();
 
     @Before
     public void setUp() {
@@ -29,7 +33,7 @@ public class SettingFragmentTest {
 
     @Test
     public void notificationSwitchWritesShowNotification() throws Exception {
-        Fragment fragment = ModuleTabs.open("native_netflow_setting");
+        Fragment fragment = main.open("QFQ_SETTING");
         CompoundButton notificationSwitch = fragment.requireView().findViewById(R.id.sw_notification);
 
         // 未设置时与 WalkApplication 一样视为开启

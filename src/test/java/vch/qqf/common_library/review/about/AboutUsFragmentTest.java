@@ -6,19 +6,23 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import vch.qqf.common_library.ModuleTabs;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsFragmentTest {
 
+    @Rule
+    public final MainScreen main = new MainScreen();
+
     @Test
     public void aboutUsTabShowsAppName() throws Exception {
-        Fragment fragment = ModuleTabs.open("native_about_us");
+        Fragment fragment = main.open("native_about_us");
 
         CharSequence label = fragment.requireContext().getApplicationInfo().loadLabel(fragment.requireContext().getPackageManager());
         assertEquals(label.toString(), ((TextView) fragment.requireView().findViewById(R.id.tv_app_name)).getText().toString());

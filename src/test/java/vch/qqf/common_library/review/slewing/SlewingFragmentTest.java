@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,15 +17,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import vch.qqf.common_library.ModuleTabs;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlewingFragmentTest {
 
+    @Rule
+    public final MainScreen main = new MainScreen();
+
     @Test
     public void spinStopsAndShowsThePointedNumber() throws Exception {
-        Fragment fragment = ModuleTabs.open("native_slewing");
+        Fragment fragment = main.open("native_slewing");
         SlewingView wheel = fragment.requireView().findViewById(R.id.slewing_view);
 
         fragment.requireView().findViewById(R.id.tv_start).performClick();

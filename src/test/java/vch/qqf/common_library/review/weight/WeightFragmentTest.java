@@ -11,16 +11,20 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.common_library.ModuleTabs;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeightFragmentTest {
+
+    @Rule
+    public final MainScreen main = new MainScreen();
 
     @Before
     public void setUp() {
@@ -29,7 +33,7 @@ public class WeightFragmentTest {
 
     @Test
     public void weightIsRecordedOncePerDayWithinRange() throws Exception {
-        Fragment fragment = ModuleTabs.open("native_weight");
+        Fragment fragment = main.open("native_weight");
         EditText input = fragment.requireView().findViewById(R.id.et_weight);
         ListView list = fragment.requireView().findViewById(R.id.lv_weight);
 

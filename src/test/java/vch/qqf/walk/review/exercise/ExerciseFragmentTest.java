@@ -10,15 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,14 +27,14 @@ import java.util.Date;
 
 import app.config.DateUtil;
 import stepcount.StepCounter;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFragmentTest {
 
-    private AppCompatActivity activity;
+    @Rule
+    public final MainScreen main = new MainScreen();
 
     @Before
     public void setUp() throws Exception {
@@ -44,17 +43,6 @@ public class ExerciseFragmentTest {
         instance.setAccessible(true);
         instance.set(null, null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
-    private Fragment open(String name) throws Exception {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        IQfqModule module = IQfqModule.moduleMap.get(name).newInstance();
-        module.init(activity, config);
-        Fragment fragment = module.getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
     }
 
     private String text(Fragment fragment, int id) {
@@ -62,14 +50,14 @@ public class ExerciseFragmentTest {
     }
 
     private int nextTipType() {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = shadowOf(main.activity).getNextStartedActivity();
         assertEquals(ExerciseTipsDialog.class.getName(), intent.getComponent().getClassName());
         return intent.getIntExtra("type", -1);
     }
 
     @Test
     public void aWorkoutCountsDownAndIsRecorded() throws Exception {
-        Fragment fragment = open("native_exercise");
+        Fragment fragment = main.open("native_exercise");
         assertEquals("00:20:00", text(fragment, R.id.tv_count_down));
 
         fragment.requireView().findViewById(R.id.tv_exercise_start).performClick();

@@ -13,13 +13,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,9 +37,8 @@ import java.util.function.BooleanSupplier;
 import app.config.DateUtil;
 import app.health2.HealthDataCache;
 import stepcount.StepCounter;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
@@ -47,7 +46,9 @@ import vch.qqf.walk.model.SportModel;
 @RunWith(RobolectricTestRunner.class)
 public class HealthPagesTest {
 
-    private AppCompatActivity activity;
+    @Rule
+    public final MainScreen main = new MainScreen();
+
     private String today;
 
     @Before
@@ -59,17 +60,6 @@ public class HealthPagesTest {
             instance.set(null, null);
         }
         today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
-    private Fragment open(String name) throws Exception {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        IQfqModule module = IQfqModule.moduleMap.get(name).newInstance();
-        module.init(activity, config);
-        Fragment fragment = module.getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
     }
 
     /**
@@ -105,7 +95,7 @@ public class HealthPagesTest {
     public void summaryShowsTodaysStepsAgainstTheTarget() throws Exception {
         setTarget(100);
         MMKV.defaultMMKV().encode("step_count:" + today, 5000);
-        View root = open("native_health_summary").requireView();
+        View root = main.open("native_health_summary").requireView();
 
         assertEquals("5000", text(root, R.id.tv_walk_count));
         assertEquals("100/100000卡", text(root, R.id.tv_sport));
@@ -117,6 +107,12 @@ public class HealthPagesTest {
         // The day's record goes to the sport history.
         await(() -> HealthDataCache.getInstance().getSportModels().size() == 1
                 && HealthDataCache.getInstance().getSportModels().get(0).stepCount == 6000);
+
+        // Its links switch to the trend and medal tabs.
+        root.findViewById(R.id.tv_trend_more).performClick();
+        assertEquals("native_health_trend", main.shown());
+        root.findViewById(R.id.tv_medal_more).performClick();
+        assertEquals("native_health_medal", main.shown());
     }
 
     @Test
@@ -124,7 +120,7 @@ public class HealthPagesTest {
         HealthDataCache cache = HealthDataCache.getInstance();
         cache.initDefaultMedalsAsync();
         await(() -> cache.getMedalModels() != null);
-        View root = open("native_health_medal").requireView();
+        View root = main.open("native_health_medal").requireView();
         RecyclerView list = root.findViewById(R.id.rv_medal);
         // A title row and the eight medals.
         await(() -> list.getAdapter().getItemCount() == 9);
@@ -144,7 +140,7 @@ public class HealthPagesTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void trendChartsTheWeekAndReloadsOnNewRecords() throws Exception {
-        View root = open("native_health_trend").requireView();
+        View root = main.open("native_health_trend").requireView();
         await(() -> text(root, R.id.tv_average_cal).equals("0卡/天"));
         HealthDataCache.getInstance().addSportModelAsync(new SportModel(10000, 200, 7f, today));
         // Saving the record makes the page reload.
@@ -173,7 +169,7 @@ public class HealthPagesTest {
     public void musicPlaysTheChosenTrack() throws Exception {
         String url = "https://res.audio.example/question/2%E8%BF%90%E5%8A%A8.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        View root = open("native_health_music_v2").requireView();
+        View root = main.open("native_health_music_v2").requireView();
 
         root.findViewById(R.id.ll_sport).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,13 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +25,15 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerPagesTest {
+
+    @Rule
+    public final MainScreen main = new MainScreen();
 
     @Before
     public void setUp() {
@@ -46,13 +48,7 @@ public class TimerPagesTest {
 
     @Test
     public void aSportOpensItsStopwatch() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_timer");
-        IQfqModule module = IQfqModule.moduleMap.get("native_timer").newInstance();
-        module.init(activity, config);
-        Fragment fragment = module.getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Fragment fragment = main.open("native_timer");
 
         RecyclerView list = fragment.requireView().findViewById(R.id.rv_timer);
         for (int i = 0; i < 1000 && list.getAdapter().getItemCount() < 4; i++) {
@@ -63,7 +59,7 @@ public class TimerPagesTest {
         layout(list);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = shadowOf(main.activity).getNextStartedActivity();
         assertEquals(TimingActivity.class.getName(), intent.getComponent().getClassName());
         TimerInfo info = intent.getParcelableExtra(TimingActivity.class.getSimpleName());
         assertEquals("跑步", info.title);

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
-import vch.qqf.common_library.ModuleTabs;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
+
+    @Rule
+    public final MainScreen main = new MainScreen();
 
     @Before
     public void setUp() {
@@ -50,7 +54,7 @@ public class CameraZoomFragmentTest {
     @Test
     public void cameraTabOpensTheBackCameraAndLightsIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Fragment fragment = ModuleTabs.open("native_camera_zoom");
+        Fragment fragment = main.open("native_camera_zoom");
 
         createSurface(fragment.requireView().findViewById(R.id.sv_camera));
         TextView flash = fragment.requireView().findViewById(R.id.tv_flash);

@@ -9,20 +9,24 @@ import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import vch.qqf.common_library.ModuleTabs;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontZoomFragmentTest {
 
+    @Rule
+    public final MainScreen main = new MainScreen();
+
     @Test
     public void sliderSetsTheTextSize() throws Exception {
-        Fragment fragment = ModuleTabs.open("native_font_zoom");
+        Fragment fragment = main.open("native_font_zoom");
         EditText text = fragment.requireView().findViewById(R.id.et_text);
 
         ((SeekBar) fragment.requireView().findViewById(R.id.sb_font)).setProgress(28);
