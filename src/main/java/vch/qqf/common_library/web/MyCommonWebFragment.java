@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
 import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
 
 import ads.config.model.PageUiConfig;
@@ -24,10 +23,6 @@ public class MyCommonWebFragment extends QfqWebViewFragment {
             return;
         }
         pageUrl = args.getString(MyCommonWebActivity.EXTRA_URL);
-        // without a page config the start url is the cached one
-        if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
-            MMKV.defaultMMKV().encode(URL_CACHE_KEY, pageUrl);
-        }
         String configJson = args.getString(MyCommonWebActivity.EXTRA_PAGE_CONFIG);
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
