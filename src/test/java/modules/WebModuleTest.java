@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.build.StringDecryptor;
 import app.user.ApiConfig;
+import app.user.LocalApi;
 import jsbridge.JsBridge;
 import jsbridge2.RewardJsBridge;
-import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.MainScreen;
@@ -37,20 +37,17 @@ public class WebModuleTest {
     @Rule
     public final MainScreen main = new MainScreen();
 
-    private MockWebServer server;
+    private LocalApi api;
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = new MockWebServer();
-        server.start();
-        ApiConfig.setBaseUrl(server.url("/").toString());
+        api = new LocalApi();
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
-        ApiConfig.setBaseUrl(null);
+        api.close();
     }
 
     // the X5 view falls back to the system web view, which holds the loads and bridges
@@ -69,7 +66,7 @@ public class WebModuleTest {
             shadowOf(Looper.getMainLooper()).idle();
             Fragment tab = activity.modulePager.getModuleAt(index).getFragment();
             assertTrue(tab instanceof MyCommonWebFragment);
-            assertEquals(server.url("/" + path).toString(), shadowOf(webViewOf(tab)).getLastLoadedUrl());
+            assertEquals(ApiConfig.getBaseUrl() + path, shadowOf(webViewOf(tab)).getLastLoadedUrl());
             assertTrue(shadowOf(webViewOf(tab)).getJavascriptInterface(BRIDGE_NAME) instanceof JsBridge);
         }
     }
@@ -77,7 +74,7 @@ public class WebModuleTest {
     @Test
     public void gameTabLoadsItsUrlWithTheRewardBridge() {
         WebView web = webViewOf(main.open("qfq_web_game"));
-        assertEquals(server.url("/game/idiom3").toString(), shadowOf(web).getLastLoadedUrl());
+        assertEquals(ApiConfig.getBaseUrl() + "game/idiom3", shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getJavascriptInterface(BRIDGE_NAME) instanceof RewardJsBridge);
     }
 }

@@ -26,8 +26,8 @@ import ad.reward.views.RefreshWebView;
 import app.build.StringDecryptor;
 import app.config.WebLauncher;
 import app.user.ApiConfig;
+import app.user.LocalApi;
 import jsbridge.JsBridge;
-import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,19 +36,17 @@ public class MyCommonWebActivityTest {
     // the page registers its bridges under a hidden name, which is empty at run time
     private static final String BRIDGE_NAME = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    private MockWebServer server;
+    private LocalApi api;
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = new MockWebServer();
-        server.start();
-        ApiConfig.setBaseUrl(server.url("/").toString());
+        api = new LocalApi();
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        api.close();
     }
 
     private MyCommonWebActivity open(String path, String pageConfig) {
@@ -65,7 +63,7 @@ public class MyCommonWebActivityTest {
                         + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true}}");
 
         RefreshWebView web = page.findViewById(R.id.tbsWebview);
-        assertEquals(server.url("/page/member/bind").toString(), shadowOf(web).getLastLoadedUrl());
+        assertEquals(ApiConfig.getBaseUrl() + "page/member/bind", shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getJavascriptInterface(BRIDGE_NAME) instanceof JsBridge);
         assertEquals("Profile", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
@@ -76,7 +74,7 @@ public class MyCommonWebActivityTest {
 
     @Test
     public void pullToRefreshFollowsThePageConfig() {
-        String url = server.url("/h5/task").toString();
+        String url = ApiConfig.getBaseUrl() + "h5/task";
         SwipeRefreshLayout on = open(url, "{\"statusbar\":{},\"buttonInfo\":{\"hasPullToRefresh\":true}}")
                 .findViewById(R.id.swiperefreshlayout);
         SwipeRefreshLayout off = open(url, "{\"statusbar\":{},\"buttonInfo\":{}}")
