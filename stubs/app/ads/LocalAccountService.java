@@ -1,6 +1,8 @@
 // Stand-in for the sign-in service behind AdSdk.getVideoService(): no sign-in server can be had here.
 // login answers success with this install's account: its id is the app's device id, its token one made
 // once and kept for the install; request and bindAccount answer through the same login; logout clears it.
+// The signed-in account (token, user id) is handed to AdConfigManager, which the app's reports and the WeChat
+// binding read.
 package app.ads;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import java.util.UUID;
 
 import ads.api.AccountService;
 import ads.config.model.UserProfile;
+import app.config.AdConfigManager;
 import app.util2.DeviceUtils2;
 import core.app.base.BaseApplication;
 
@@ -37,6 +40,7 @@ public class LocalAccountService implements AccountService {
             user = new UserProfile();
             user.setId(DeviceUtils2.getDeviceId(context));
         }
+        AdConfigManager.getInstance().setAccount(token, user.getId());
         if (listener != null) {
             listener.onSuccess(user, token);
         }
@@ -51,6 +55,7 @@ public class LocalAccountService implements AccountService {
     public void logout() {
         user = null;
         token = null;
+        AdConfigManager.getInstance().setAccount(null, null);
         BaseApplication.instance.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().clear().apply();
     }
 
@@ -71,6 +76,7 @@ public class LocalAccountService implements AccountService {
             user = new UserProfile();
         }
         user.setId(phone);
+        AdConfigManager.getInstance().setAccount(token, phone);
     }
 
     @Override

@@ -20,7 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
+import ads.api.AccountService;
+import ads.api.AdSdk;
+import ads.config.model.UserProfile;
 import app.build.StringDecryptor;
+import app.share.PhoneWechat;
 import app.user.ApiConfig;
 import app.user.LocalApi;
 import jsbridge.JsBridge;
@@ -69,6 +75,29 @@ public class WebModuleTest {
             assertEquals(ApiConfig.getBaseUrl() + path, shadowOf(webViewOf(tab)).getLastLoadedUrl());
             assertTrue(shadowOf(webViewOf(tab)).getJavascriptInterface(BRIDGE_NAME) instanceof JsBridge);
         }
+    }
+
+    @Test
+    public void theWalkTabsSignInGoesToTheWechatBindingAsItsToken() throws Exception {
+        PhoneWechat.install();
+        PhoneWechat.startWithConfig(api, "");
+        List<String[]> launches = PhoneWechat.miniProgramLaunches();
+        JsBridge bridge = (JsBridge) shadowOf(webViewOf(main.open("QFQ_WEB"))).getJavascriptInterface(BRIDGE_NAME);
+        bridge.bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String[] token = new String[1];
+        AdSdk.getVideoService().login(new AccountService.AccountListener() {
+            @Override
+            public void onSuccess(UserProfile user, String signedIn) {
+                token[0] = signedIn;
+            }
+
+            @Override
+            public void onFailure(String error) {
+            }
+        });
+        assertEquals("pages/xnkad2/a?a=1&_token=" + token[0], launches.get(0)[2]);
     }
 
     @Test

@@ -192,6 +192,12 @@ public class AdConfigManager {
         return token;
     }
 
+    /** 账号服务登录、绑定或设置账号后记下当前账号；登出时两者为 null */
+    public void setAccount(String token, String uid) {
+        this.token = token;
+        userInfo.setId(uid);
+    }
+
     public String getDeviceAdId() {
         return deviceAdId;
     }

@@ -3,9 +3,13 @@ package app.share;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -13,8 +17,11 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import ads.api.AdSdk;
 import app.ads.internal.AdRequestConfig;
@@ -58,6 +65,44 @@ public class PhoneWechat {
     public static void startSdk() {
         Application app = RuntimeEnvironment.getApplication();
         AdSdk.init(app, new AdRequestConfig.Builder().withAppId("app").build().buildRequest(app));
+    }
+
+    /** The mini programs WeChat is asked to launch, each as the SDK's query arguments (app id, user name, path). */
+    public static List<String[]> miniProgramLaunches() {
+        List<String[]> launches = new ArrayList<>();
+        ShadowContentResolver.registerProviderInternal("com.tencent.mm.sdk.comm.provider", new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                launches.add(args);
+                return null;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        return launches;
     }
 
     /** WeChat's answer, sent to the app and handed to the entry activity it opens. */

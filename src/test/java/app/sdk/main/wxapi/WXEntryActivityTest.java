@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -22,9 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.share.LoadingLiveData;
@@ -80,39 +74,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void bindingOpensTheMiniProgramAndItsReturnLoadsTheWechatBinding() throws Exception {
-        List<String[]> launches = new ArrayList<>();
-        ShadowContentResolver.registerProviderInternal("com.tencent.mm.sdk.comm.provider", new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-                launches.add(args);
-                return null;
-            }
-
-            @Override
-            public String getType(Uri uri) {
-                return null;
-            }
-
-            @Override
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri uri, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri uri, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
+        List<String[]> launches = PhoneWechat.miniProgramLaunches();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
         WithdrawManager.getInstance().bindWechat(page, null);
