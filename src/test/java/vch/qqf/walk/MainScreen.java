@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -24,6 +25,7 @@ import app.util2.PrefsUtil;
 public class MainScreen extends ExternalResource {
 
     public MainActivity activity;
+    public ActivityController<MainActivity> controller;
 
     public MainActivity launch(Intent extras) {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -31,7 +33,8 @@ public class MainScreen extends ExternalResource {
         if (extras != null) {
             intent.putExtras(extras);
         }
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         return activity;
     }
 

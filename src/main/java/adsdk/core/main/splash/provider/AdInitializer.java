@@ -5,7 +5,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
  * The lifecycle of the whole process (foreground/background), from androidx ProcessLifecycleOwner;
- * androidx.startup's InitializationProvider in the manifest starts it.
+ * lifecycle-process's ProcessLifecycleOwnerInitializer, a provider in the manifest, starts it.
  */
 public class AdInitializer {
 
