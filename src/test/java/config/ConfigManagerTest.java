@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +25,14 @@ import app.user.LocalApi;
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest {
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
     private final List<PromoConfig> loaded = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        api = new LocalApi();
         ConfigManager.clearConfig();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        api.close();
     }
 
     private void request() {

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,20 +38,15 @@ public class JsBridgeTest {
 
     private static final String BRIDGE_NAME = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        api = new LocalApi();
         ConfigManager.clearConfig();
         host = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        api.close();
     }
 
     private Activity openStarted(Class<? extends Activity> expected) {

@@ -10,8 +10,8 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +26,12 @@ import vch.qqf.common_library.chips.ChipsDialog;
 public class LuckChipManagerTest {
 
     private static final String CHIP = "{\"productName\":\"p\",\"productPic\":\"\",\"chip\":1}";
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        api = new LocalApi();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        api.close();
     }
 
     @Test

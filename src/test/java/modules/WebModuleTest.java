@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,17 +42,12 @@ public class WebModuleTest {
     @Rule
     public final MainScreen main = new MainScreen();
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        api = new LocalApi();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        api.close();
     }
 
     // the X5 view falls back to the system web view, which holds the loads and bridges

@@ -9,8 +9,8 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +33,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAuthHelperTest {
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
 
     @Before
     public void setUp() throws Exception {
@@ -41,12 +42,6 @@ public class PhoneAuthHelperTest {
         if (!AdConfigManager.getInstance().isEnabled()) {
             AdConfigManager.getInstance().start(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
         }
-        api = new LocalApi();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        api.close();
     }
 
     @Test

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +24,14 @@ import network.NetworkClient;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        api = new LocalApi();
         ConfigManager.clearConfig();
         api.answer("", "{\"\":{\"fragmentPackAdCode\":\"reward\"}}");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        api.close();
     }
 
     static class Collect<T> extends TargetBinder<T> {

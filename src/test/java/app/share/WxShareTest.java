@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,9 @@ import web.UrlLoader;
 @RunWith(RobolectricTestRunner.class)
 public class WxShareTest {
 
+    @Rule
+    public final LocalApi api = new LocalApi();
+
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
@@ -55,7 +59,6 @@ public class WxShareTest {
 
     @Test
     public void textSharesGoToWechatAndItsAnswerReachesTheSharingPage() throws Exception {
-        LocalApi api = new LocalApi();
         PhoneWechat.install();
         PhoneWechat.startWithConfig(api, "");
         // Android 10+ first copies the text through a hidden clipboard service name (see README)
@@ -95,7 +98,6 @@ public class WxShareTest {
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         PhoneWechat.answer(cancelled);
         shadowOf(Looper.getMainLooper()).idle();
-        api.close();
 
         assertEquals(2, scripts.size());
         assertTrue(scripts.get(0), scripts.get(0).contains(":1"));

@@ -9,22 +9,24 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The app's server for tests: a MockWebServer on this machine that ApiConfig points at, answering
+ * The app's server for tests (a rule): a MockWebServer on this machine that ApiConfig points at, answering
  * each path with the body set for it ("{}" otherwise). Bodies keep their model under the empty key
  * the app's hidden response keys resolve to.
  */
-public class LocalApi {
+public class LocalApi extends ExternalResource {
 
     public final MockWebServer server = new MockWebServer();
     private final Map<String, MockResponse> answers = new HashMap<>();
 
-    public LocalApi() throws IOException {
+    public LocalApi() {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -33,6 +35,10 @@ public class LocalApi {
                 return answer != null ? answer : new MockResponse().setBody("{}");
             }
         });
+    }
+
+    @Override
+    protected void before() throws IOException {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
     }
@@ -63,8 +69,13 @@ public class LocalApi {
         }
     }
 
-    public void close() throws IOException {
-        server.shutdown();
+    @Override
+    protected void after() {
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         ApiConfig.setBaseUrl(null);
     }
 }

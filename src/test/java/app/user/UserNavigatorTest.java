@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +24,19 @@ import com.vellefen.main.ui.NewcomerRewardActivity;
 @RunWith(RobolectricTestRunner.class)
 public class UserNavigatorTest {
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
     private Activity main;
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        api = new LocalApi();
         main = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
         CoinCenter.getInstance().release();
-        api.close();
     }
 
     @Test

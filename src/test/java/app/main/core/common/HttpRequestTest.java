@@ -10,8 +10,8 @@ import android.os.Looper;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +29,12 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        api = new LocalApi();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        api.close();
     }
 
     /** Records what reaches the caller and on which thread. */

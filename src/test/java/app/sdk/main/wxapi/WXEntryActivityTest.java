@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,13 +38,13 @@ import withdraw.WithdrawManager;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppConfigHolder.getInstance().setLoginStatus(AppConfigHolder.LOGIN_NONE);
-        api = new LocalApi();
         PhoneWechat.install();
         PhoneWechat.startWithConfig(api, "");
     }
@@ -51,7 +52,6 @@ public class WXEntryActivityTest {
     @After
     public void tearDown() throws Exception {
         CoinCenter.getInstance().setBridge(null);
-        api.close();
     }
 
     @Test

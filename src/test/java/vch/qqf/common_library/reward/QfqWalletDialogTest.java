@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +30,17 @@ import vch.qqf.common_library.R;
 @RunWith(RobolectricTestRunner.class)
 public class QfqWalletDialogTest {
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        api = new LocalApi();
     }
 
     @After
     public void tearDown() throws Exception {
         CoinCenter.getInstance().setBridge(null);
-        api.close();
     }
 
     @Test

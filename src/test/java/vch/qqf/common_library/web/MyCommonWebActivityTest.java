@@ -14,8 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +36,12 @@ public class MyCommonWebActivityTest {
     // the page registers its bridges under a hidden name, which is empty at run time
     private static final String BRIDGE_NAME = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    private LocalApi api;
+    @Rule
+    public final LocalApi api = new LocalApi();
 
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        api = new LocalApi();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        api.close();
     }
 
     private MyCommonWebActivity open(String path, String pageConfig) {
