@@ -240,7 +240,7 @@ public class AdConfig2 implements Serializable {
     /**
      * 风控指标相关
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Static nested, so it can be built without an AdConfig2, unlike the inner classes below.
          * Limits and counts are stored with no range check; an unset one reads as 0.
@@ -395,7 +395,7 @@ public class AdConfig2 implements Serializable {
      * Inner, non-static class: every instance holds a reference to an enclosing AdConfig2 and must
      * be created through one, as config.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
 
         public int getAutoTime() {
             return autoTime;
@@ -476,7 +476,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Inner class as well, so it too needs an enclosing AdConfig2 instance to be created.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -518,7 +518,7 @@ public class AdConfig2 implements Serializable {
      * Inner class. defaultIndex and defaultIndexV2 are never checked against the size of list or
      * channel. A reader that indexes with them must handle negative or out-of-range values.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         public List<String> getChannel() {
             return channel;
