@@ -334,6 +334,10 @@ public class AdListener2 implements Camera.PreviewCallback {
             traceCode(0.8264698341205151, true);
         } catch (Exception e) {
             e.printStackTrace();
+            if (camera != null) {
+                // Reload so the rejected value does not stay in the cached parameters.
+                parameters = camera.getParameters();
+            }
             traceCode(0.24840761295564795, false);
         }
         return false;
@@ -421,6 +425,8 @@ public class AdListener2 implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                // 打开失败时释放相机，以便下次可以重新打开
+                release(false);
                 // On failure a toast is shown and the listener's surfaceCreated is not called.
                 ToastUtils.showShortToast(activityRef.get(), "打开相机失败！");
                 return;
