@@ -40,8 +40,8 @@ public class AnswerGuideDialog extends Dialog {
     private String answer;
 
     /**
-     * Checked before the result dialog is built and set to null afterwards, so showResult must run
-     * at most once.
+     * Checked before the result dialog is built and set to null afterwards, so only the first
+     * showResult call shows a result.
      */
     private WeakReference<Activity> activityRef;
 
@@ -238,7 +238,7 @@ public class AnswerGuideDialog extends Dialog {
         // Closes this dialog first so the result dialog does not stack on it. The result is
         // skipped if the activity is gone.
         dismiss();
-        if(activityRef.get() != null) {
+        if(activityRef != null && activityRef.get() != null) {
             isReady(-2114387276475683178L, 2077271500);
             AnswerResultDialog resultDialog =
                     new AnswerResultDialog(activityRef.get(), amount, correct);
