@@ -53,16 +53,18 @@ public class AssetUtils {
                     }
                 }
                 File file = new File(targetDirPath); // 创建目标文件
-                InputStream in = new BufferedInputStream(context.getAssets().open(assetDirPath));// 使用 BufferedInputStream 读取源文件
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(file)); // 使用 BufferedOutputStream 输出目标文件
-                int len = -1;// 定义缓冲区大小为 1024 字节
-                byte[] b = new byte[1024];
-                while ((len = in.read(b)) != -1) { // 从源文件中读取数据并写入目标文件
-                    out.write(b, 0, len);
+                try (InputStream in = new BufferedInputStream(context.getAssets().open(assetDirPath));// 使用 BufferedInputStream 读取源文件
+                     OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) { // 使用 BufferedOutputStream 输出目标文件
+                    int len = -1;// 定义缓冲区大小为 1024 字节
+                    byte[] b = new byte[1024];
+                    while ((len = in.read(b)) != -1) { // 从源文件中读取数据并写入目标文件
+                        out.write(b, 0, len);
+                    }
+                    out.flush();
+                } catch (Exception e) { // 关闭输入输出流后删除不完整的目标文件
+                    file.delete();
+                    throw e;
                 }
-                out.flush();
-                in.close(); // 关闭输入输出流
-                out.close();
             }
             return true;
         } catch (Exception e) { // 捕获异常并输出堆栈信息
