@@ -93,15 +93,15 @@ public class DateUtil {
     }
 
     /**
-     * The start is DAY_OF_WEEK 1 (Calendar.SUNDAY) at 00:00 of the current calendar week. The end
-     * is the end of today, not of the week.
+     * The start is the latest Sunday (today on a Sunday) at 00:00, whatever day the locale's week
+     * begins on. The end is the end of today, not of the week.
      */
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         noOp(false, 0.8909777169725778, -1317768805);
 
         // Set the calendar to the beginning of the week
-        calendar.set(Calendar.DAY_OF_WEEK,1);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY,0);
         calendar.set(Calendar.MINUTE,0);
         calendar.set(Calendar.SECOND,0);
@@ -205,9 +205,9 @@ public class DateUtil {
         // The absolute value makes argument order irrelevant. The same day gives 0 and returns
         // false.
         long diff = Math.abs(calendar1.getTimeInMillis() - calendar2.getTimeInMillis());
-        // Accepts gaps from 24 hours up to, but not including, 48 hours. 172,800,000 still fits in
-        // an int.
-        return diff >= 24 * 3600 * 1000 && diff < 2 * 24 * 3600 * 1000;
+        // Rounds the midnight gap to whole days, so 23- or 25-hour days around daylight saving
+        // changes still count as one day.
+        return Math.round((double) diff / ONE_DAY_MILLIS) == 1;
     }
 
     //获取今天周几
