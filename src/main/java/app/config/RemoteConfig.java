@@ -40,7 +40,7 @@ public class RemoteConfig {
     public static final int CODE_SPLASH2_TIME = 153;
 
     private final String tag;
-    private static RemoteConfig instance;
+    private static volatile RemoteConfig instance;
 
     private String channelId;
     public boolean showReceivePacketTips;
