@@ -46,6 +46,9 @@ public class ImageCarousel {
      * paused call ends the chain.
      */
     private void showImage(int index) {
+        if (index > lastIndex) {
+            index = 0;
+        }
         currentIndex = index;
         if (paused) {
             return;
@@ -81,6 +84,9 @@ public class ImageCarousel {
         }
         this.resIds = ids;
         lastIndex = length - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
 
         typedArray.recycle(); // 资源释放
 
