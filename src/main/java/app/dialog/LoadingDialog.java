@@ -35,8 +35,8 @@ public class LoadingDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
 
         tipView = findViewById(R.id.tipTextView);
-        // This runs once, when the dialog is first shown. Later showWithMessage calls do not
-        // change the text.
+        // This runs once, when the dialog is first shown. Later showWithMessage calls set the
+        // text themselves.
         tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
@@ -46,6 +46,9 @@ public class LoadingDialog extends BaseDialog {
     public void showWithMessage(String message) {
         // This must be set before show() so that the first onCreate picks it up.
         this.message = message;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         show();
     }
 }
