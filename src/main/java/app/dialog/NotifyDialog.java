@@ -173,7 +173,10 @@ public class NotifyDialog {
                 return;
             }
             if (notifyDialog != null) {
-                notifyDialog.dismiss();
+                if (notifyDialog.popup != null) {
+                    notifyDialog.popup.dismiss();
+                }
+                notifyDialog.handler.removeCallbacksAndMessages(null);
             }
             notifyDialog = new NotifyDialog(activity);
             // popup stays null when the constructor caught an exception, so nothing can be shown.
@@ -186,6 +189,7 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             notifyDialog.show(activity);
         }
     }
