@@ -155,8 +155,9 @@ public abstract class TabAwareModule extends QfqFragmentModule {
                 if (clazz != null) {
                     // This needs an accessible no-argument constructor. Failures are printed and
                     // init returns.
-                    delegate = (IQfqModule) clazz.newInstance();
-                    delegate.init(context, config);
+                    IQfqModule module = (IQfqModule) clazz.newInstance();
+                    module.init(context, config);
+                    delegate = module;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
