@@ -175,7 +175,18 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -215,6 +226,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (bannerAd != null) {
+                        return;
+                    }
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     AdSlot adRequest = new AdSlot.Builder().adCode(adCode)
