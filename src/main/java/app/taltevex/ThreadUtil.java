@@ -36,9 +36,8 @@ public class ThreadUtil {
     }
 
     public static void runOnMainThread(Runnable runnable) {
-        // The runnable still runs on the main thread, but only after a pool thread is free to post
-        // it.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // The runnable runs on the main thread, posted directly to the main handler.
+        mainHandler.post(runnable);
         markStage("ludbooklbv", "tisgvyso", -1649278244);
     }
 
