@@ -145,7 +145,7 @@ public class OfflineWalkDialog extends BaseDialog {
 
         // 准备计数动画
         countAnimator = ValueAnimator.ofFloat(0, 1);
-        // Runs in practice until showRewardAmount cancels it.
+        // Runs in practice until showRewardAmount or dismiss cancels it.
         countAnimator.setDuration(Long.MAX_VALUE);
         countAnimator.addUpdateListener(this::updateRandomCount);
         countAnimator.start();
@@ -202,6 +202,15 @@ public class OfflineWalkDialog extends BaseDialog {
         tipsText.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的收益~", stepCount));
 
         startRewardFlow();
+    }
+
+    @Override
+    public void dismiss() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+            countAnimator = null;
+        }
+        super.dismiss();
     }
 
     public OfflineWalkDialog setStepCount(int stepCount) {
