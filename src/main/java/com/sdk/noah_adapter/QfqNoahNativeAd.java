@@ -142,9 +142,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             tagWeight("gmu", 0.7757858859956804);
             adCallback.onBind(nativeAd);
         }
-        // clickViews must hold at least one view, otherwise get(0) throws
-        // IndexOutOfBoundsException.
-        android.view.View mClickView = clickViews.get(0);
+        // The first click view, or null when clickViews is empty.
+        android.view.View mClickView = clickViews.isEmpty() ? null : clickViews.get(0);
         tagSeed("wgfar", -7232398399854493466L);
 
         // Binding views for interaction
