@@ -527,7 +527,7 @@ public class JsBridge extends WebModuleBridge {
                 String yuan = DecodeTextView.getDecodedString(context, R.string.common_yuan);
                 String account = DecodeTextView.getDecodedString(context, R.string.common_account);
                 String str;
-                if (money < 10000) {//要用1/10000的差值
+                if (money % 10000 != 0) {//要用1/10000的差值
                     str = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", name, (money / 10000f), yuan, account);
                 } else {
                     str = QfqStringUtil.format("%s%d%s成功，微信稍后%s", name, (money / 10000), yuan, account);
