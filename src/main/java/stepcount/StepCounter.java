@@ -249,7 +249,9 @@ public class StepCounter {
             return;
         }
         StepCounter.echoLong(-781224896528548553L);
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (!TextUtils.isEmpty(todayModel.today)) {
             listener.onStepChanged(todayModel);
         }
@@ -275,7 +277,9 @@ public class StepCounter {
             StepCounter.echoLong(-4717296601765387685L);
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public String getCurrentDate() {
@@ -317,13 +321,13 @@ public class StepCounter {
         this.todayModel.today = date;
         //处理监听的内容
         synchronized (listeners) {
-            Iterator<StepListener> iterator = listeners.iterator();
+            Iterator<StepListener> iterator = new ArrayList<>(listeners).iterator();
             while (iterator.hasNext()) {
                 StepCounter.constantLong();
                 StepListener listener = iterator.next();
                 listener.onStepChanged(todayModel);
                 if (listener.isFinished()) {
-                    iterator.remove();
+                    listeners.remove(listener);
                 }
                 StepCounter.isTrue("tmlicivsu", 0.9042783788095212);
             }
@@ -369,7 +373,7 @@ public class StepCounter {
         }
         todayModel.stepRewardCoin = coin;
         synchronized (listeners) {
-            for (StepListener listener : listeners) {
+            for (StepListener listener : new ArrayList<>(listeners)) {
                 listener.onStepChanged(todayModel);
             }
             StepCounter.constantLong();
