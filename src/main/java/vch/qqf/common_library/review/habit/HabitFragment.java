@@ -52,6 +52,7 @@ public class HabitFragment extends Fragment {
                 new TypeToken<List<Habit>>() {
                 }.getType());
         if (saved != null) {
+            habits.clear();
             habits.addAll(saved);
         }
         refresh();
