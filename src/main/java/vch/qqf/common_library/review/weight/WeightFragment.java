@@ -51,6 +51,7 @@ public class WeightFragment extends Fragment {
         List<WeightRecord> saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(DATA_KEY),
                 new TypeToken<List<WeightRecord>>() {
                 }.getType());
+        records.clear();
         if (saved != null) {
             records.addAll(saved);
         }
