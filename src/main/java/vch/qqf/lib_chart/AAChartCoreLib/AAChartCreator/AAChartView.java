@@ -266,8 +266,12 @@ public class AAChartView extends View {
             return super.onTouchEvent(event);
         }
         if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE) {
-            float slot = (float) getWidth() / values.length;
-            selectedIndex = Math.max(0, Math.min(values.length - 1, (int) (event.getX() / slot)));
+            AAChartModel model = options.chartModel;
+            paint.setTextSize(sp(11));
+            float left = getPaddingLeft() + dp(8) + (model.yAxisVisible ? paint.measureText(format(yMax, 0)) + dp(6) : 0);
+            float right = getWidth() - getPaddingRight() - dp(8);
+            float slot = (right - left) / values.length;
+            selectedIndex = Math.max(0, Math.min(values.length - 1, (int) ((event.getX() - left) / slot)));
             invalidate();
         }
         return true;
