@@ -69,7 +69,7 @@ public class SportTargetActivity extends OrientationFixActivity {
     private void decreaseTarget() {
         // The target never drops below stepSize. From 20 it goes to 10, and at 10 it stays put. A
         // stored 125 steps down to 15 at minimum.
-        if (sportTarget > stepSize) {
+        if (sportTarget - stepSize >= stepSize) {
             // The compound assignment updates the field and displays the new value in one step.
             targetView.setText(String.valueOf(sportTarget -= stepSize));
         }
