@@ -193,10 +193,12 @@ public class WithdrawManager {
     }
 
     /**
-     * Built once, capturing the first activity and listener. Later calls reuse the same dialog, so
-     * its buttons keep acting on those first values.
+     * Built for the current activity and listener. Later calls reuse the same dialog only while
+     * both stay the same, and rebuild it otherwise.
      */
     private BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardManager.EventListener choiceListener;
 
     public void chooseWithdrawPlatform(Activity activity, WithdrawItem withdrawItem, RewardManager.EventListener eventListener) {
         WithdrawPlatform withdrawPlatform = withdrawItem.withdrawPlatform;
@@ -204,7 +206,9 @@ public class WithdrawManager {
         // With neither, nothing happens and the listener is never called.
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             trace("xftyqjim", -7389987431344331778L, -2559436361080125145L, 0.8483732f);
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceListener != eventListener) {
+                choiceActivity = activity;
+                choiceListener = eventListener;
                 // The positive button binds Alipay and the negative one binds WeChat.
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new BaseDialog.Callback2() {
                     @Override
