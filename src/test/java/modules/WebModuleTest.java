@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,21 +20,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ads.api.AccountService;
 import ads.api.AdSdk;
 import ads.config.model.UserProfile;
 import app.build.StringDecryptor;
+import app.checkin.AnswerResultDialog;
 import app.share.PhoneWechat;
 import app.user.ApiConfig;
 import app.user.LocalApi;
 import jsbridge.JsBridge;
 import jsbridge2.RewardJsBridge;
+import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.MainScreen;
+import vch.qqf.z_common_character.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebModuleTest {
@@ -99,5 +107,30 @@ public class WebModuleTest {
         WebView web = webViewOf(main.open("qfq_web_game"));
         assertEquals(ApiConfig.getBaseUrl() + "game/idiom3", shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getJavascriptInterface(BRIDGE_NAME) instanceof RewardJsBridge);
+    }
+
+    @Test
+    public void theGamesAnswerGuideShowsOneResultWhenBothAnswersAreTapped() throws Exception {
+        api.answer("api/chinese-audit/idiom-filling", "{\"\":{\"wordsQuestion\":[{\"question\":\"{\\\"text\\\":\\\"一__二白\\\"}\","
+                + "\"answer\":\"{\\\"rigth\\\":\\\"清\\\",\\\"error\\\":\\\"青\\\"}\"}]}}");
+        api.answer("Home/GetCheckinSetting", "{\"\":{\"firstReward\":3000}}");
+        WebView web = webViewOf(main.open("qfq_web_game"));
+        ((RewardJsBridge) shadowOf(web).getJavascriptInterface(BRIDGE_NAME)).showAnswerGuide(1, "cb");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog guide = ShadowDialog.getLatestDialog();
+        LocalApi.await(() -> ((TextView) guide.findViewById(R.id.tv_question)).getText().length() > 0);
+
+        // the second tap lands within the 300 ms before the first reward fetch starts
+        guide.findViewById(R.id.tv_answer_1).performClick();
+        guide.findViewById(R.id.tv_answer_2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        int fetches = 0;
+        for (RecordedRequest request; fetches < 2 && (request = api.server.takeRequest(5, TimeUnit.SECONDS)) != null; ) {
+            fetches += request.getPath().startsWith("/Home/GetCheckinSetting") ? 1 : 0;
+        }
+        long settled = System.currentTimeMillis() + 500;
+        LocalApi.await(() -> System.currentTimeMillis() > settled);
+
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
     }
 }

@@ -24,8 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Date;
+import java.util.Locale;
 
 import app.config.DateUtil;
+import app.user.LocalApi;
 import stepcount.StepCounter;
 import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.R;
@@ -81,5 +83,22 @@ public class ExerciseFragmentTest {
         StepCounter.getInstance().setTodayStepCount(8000, DateUtil.formatDate(new Date(), "yyyy-MM-dd"));
         assertEquals("8000", text(fragment, R.id.tv_walk_count));
         assertEquals("406", text(fragment, R.id.tv_calories));
+    }
+
+    @Test
+    public void theWeekSummaryCountsThisWeeksWorkoutsWhereverTheLocaleBeginsTheWeek() {
+        Locale locale = Locale.getDefault();
+        // weeks begin on Monday here; the summary's week still begins on the latest Sunday
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            long now = System.currentTimeMillis();
+            MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"calories\":6,\"createTime\":" + now + "},"
+                    + "{\"calories\":9,\"createTime\":" + (now - 8 * DateUtil.ONE_DAY_MILLIS) + "}]");
+            Fragment fragment = main.open("native_exercise");
+            LocalApi.await(() -> "6".equals(text(fragment, R.id.tv_calories)));
+            assertEquals("1", text(fragment, R.id.tv_exercise_count));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
