@@ -47,7 +47,7 @@ import app.main.core.common.HttpRequest;
  */
 public class CharacterManager {
 
-    private static CharacterManager instance;
+    private static volatile CharacterManager instance;
     private final String tag;
     public static final String answerKey = "answer";// 是否答题
 

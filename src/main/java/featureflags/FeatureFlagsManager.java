@@ -1,7 +1,7 @@
 package featureflags;
 
 public class FeatureFlagsManager {
-    private static FeatureFlagsManager instance;
+    private static volatile FeatureFlagsManager instance;
     private FeatureFlags flags;
 
     private FeatureFlagsManager() {

@@ -11,7 +11,7 @@ import android.hardware.SensorManager;
  * total into today's steps.
  */
 public class SensorForwarder implements SensorEventListener {
-    private static SensorForwarder instance = null;
+    private static volatile SensorForwarder instance = null;
     private SensorManager sensorManager;
     private static final String TAG = SensorForwarder.class.getSimpleName();
     private Context context;

@@ -28,7 +28,7 @@ import app.main.core.common.HttpRequest;
 
 public class WithdrawManager {
 
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
 
     /**
      * Lazy singleton. The second null check under the class lock keeps two racing callers from

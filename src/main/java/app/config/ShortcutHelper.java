@@ -12,7 +12,7 @@ public class ShortcutHelper{
 
     private Intent intent;
     private ShortcutListener listener;
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
 
     private ShortcutHelper(){
     }

@@ -43,7 +43,7 @@ public class NotifyDialog {
          * This is one builder shared by the whole process. dismiss() on the shown dialog clears
          * it, so the next getInstance() starts with default settings.
          */
-        private static Builder sharedInstance;
+        private static volatile Builder sharedInstance;
 
         @DrawableRes
         private int logoRes;//logo

@@ -25,7 +25,7 @@ public class HealthDataCache {
     private String medalKey;
     private String sportKey;
 
-    private static HealthDataCache instance;
+    private static volatile HealthDataCache instance;
 
     private HealthInfo healthInfo;
     private List<SportModel> sportModels;

@@ -9,7 +9,7 @@ import modules.ModuleManager;
  */
 public class WxShareHelper extends WxShareBase {
 
-    private static WxShareHelper instance;
+    private static volatile WxShareHelper instance;
 
     private WxShareHelper() {
     }

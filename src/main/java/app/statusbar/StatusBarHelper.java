@@ -30,7 +30,7 @@ public class StatusBarHelper {
     public static final String encodedLabel = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public static final String encodedAlt = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final int sdkVersion = Build.VERSION.SDK_INT;
-    private static StatusBarHelper instance;
+    private static volatile StatusBarHelper instance;
     private WindowController delegate = null;
     private boolean fallbackUsed;
     private boolean lastResult;
