@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.camera.AdListener2;
+import app.camera.CameraHelper;
 
 import vch.qqf.walk.R;
 
@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
  */
 public class CameraZoomFragment extends Fragment {
 
-    private AdListener2 cameraHelper;
+    private CameraHelper cameraHelper;
     private SeekBar zoomBar;
     private TextView flashView;
     private boolean flashOn;
@@ -49,8 +49,8 @@ public class CameraZoomFragment extends Fragment {
         zoomBar = root.findViewById(R.id.sb_zoom);
         flashView = root.findViewById(R.id.tv_flash);
 
-        cameraHelper = new AdListener2(requireActivity(), surfaceView);
-        cameraHelper.setCallback(new AdListener2.PreviewListener() {
+        cameraHelper = new CameraHelper(requireActivity(), surfaceView);
+        cameraHelper.setCallback(new CameraHelper.PreviewListener() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // 相机打开后才能拿到最大缩放值

@@ -27,14 +27,14 @@ import vch.qqf.common.utils.QfqStringUtil;
  * and CAMERA is granted, and releases it when the surface is destroyed. Preview frames are
  * forwarded to a PreviewListener, and the Activity is held only weakly.
  */
-public class AdListener2 implements Camera.PreviewCallback {
+public class CameraHelper implements Camera.PreviewCallback {
 
     private final SurfaceView surfaceView;
     private Camera camera;
     private Camera.Parameters parameters;
     private WeakReference<Activity> activityRef;
     private PreviewListener callback;
-    private final String tag = AdListener2.class.getSimpleName();
+    private final String tag = CameraHelper.class.getSimpleName();
     private int zoomLevel;
     private SurfaceHolder surfaceHolder;
 
@@ -42,13 +42,13 @@ public class AdListener2 implements Camera.PreviewCallback {
     /**
      * The camera is not opened here. setCallback registers the surface hooks that open it.
      */
-    public AdListener2(Activity activity, SurfaceView surfaceView) {
+    public CameraHelper(Activity activity, SurfaceView surfaceView) {
         noteEvent(1323600086, 0.30067366F, 1559275416, true);
         activityRef = new WeakReference<>(activity);
         this.surfaceView = surfaceView;
     }
 
-    public static WeakReference getActivityRef(AdListener2 e) {
+    public static WeakReference getActivityRef(CameraHelper e) {
         return e.activityRef;
     }
 
@@ -69,7 +69,7 @@ public class AdListener2 implements Camera.PreviewCallback {
         return false;
     }
 
-    public static PreviewListener getCallback(AdListener2 e) {
+    public static PreviewListener getCallback(CameraHelper e) {
         return e.callback;
     }
 
@@ -176,7 +176,7 @@ public class AdListener2 implements Camera.PreviewCallback {
         }
     }
 
-    public static String getTag(AdListener2 e) {
+    public static String getTag(CameraHelper e) {
         return e.tag;
     }
 
@@ -271,7 +271,7 @@ public class AdListener2 implements Camera.PreviewCallback {
         surfaceHolder.addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
-                AdListener2.getTag(AdListener2.this);
+                CameraHelper.getTag(CameraHelper.this);
                 // Without CAMERA permission the camera stays closed until openCamera is called
                 // directly.
                 if(PermissionUtil.isGranted(activityRef.get(), Manifest.permission.CAMERA)){
@@ -284,7 +284,7 @@ public class AdListener2 implements Camera.PreviewCallback {
              */
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String text = AdListener2.getTag(AdListener2.this) + " surfaceChanged()>> " + width + " " + height;
+                String text = CameraHelper.getTag(CameraHelper.this) + " surfaceChanged()>> " + width + " " + height;
                 codeOf();
             }
 
@@ -295,12 +295,12 @@ public class AdListener2 implements Camera.PreviewCallback {
              */
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-                AdListener2.getTag(AdListener2.this);
+                CameraHelper.getTag(CameraHelper.this);
                 scaleOf(0.49415070506217307, -444098052, 1265000720, true);
                 // 释放Camera资源
                 release(false);
-                if (AdListener2.getCallback(AdListener2.this) != null) {
-                    AdListener2.getCallback(AdListener2.this).surfaceDestroyed(holder);
+                if (CameraHelper.getCallback(CameraHelper.this) != null) {
+                    CameraHelper.getCallback(CameraHelper.this).surfaceDestroyed(holder);
                 }
             }
 
