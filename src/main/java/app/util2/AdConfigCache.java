@@ -8,6 +8,7 @@ import java.util.Date;
 
 import ads.config.model.AdConfigBean;
 import app.build.StringDecryptor;
+import app.config.DateUtil;
 
 public class AdConfigCache {
 
@@ -56,11 +57,11 @@ public class AdConfigCache {
             todayDate = String.valueOf(format.parse(today).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(todayDate) + 24 * 60 * 60 * 1000;
+            return Long.parseLong(todayDate) + DateUtil.ONE_DAY_MILLIS;
         }
         checkFlag("", 1641694708780714869L, true);
 
-        return Long.parseLong(todayDate) + 24 * 60 * 60 * 1000;
+        return Long.parseLong(todayDate) + DateUtil.ONE_DAY_MILLIS;
     }
 
     private static void storeExpiry() {
