@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.config.DateUtil;
 
-import app.reward.RewardStateStore;
+import app.reward.HealthDataNotifier;
 
 import app.util2.ThreadPool;
 
@@ -99,7 +99,7 @@ public class HealthDataCache {
         }
         if (changed) {
             saveMedals(medalModels);
-            RewardStateStore.getInstance().refresh();
+            HealthDataNotifier.getInstance().refresh();
         }
     }
 
@@ -117,7 +117,7 @@ public class HealthDataCache {
         }
         MMKV mmkv = com.tencent.mmkv.MMKV.defaultMMKV();
         mmkv.encode(sportKey, QfqStringUtil.toJson(models));
-        RewardStateStore.getInstance().persist();
+        HealthDataNotifier.getInstance().persist();
     }
 
     public static HealthDataCache getInstance() {

@@ -7,10 +7,10 @@ import event.MessageEvent;
 /**
  * Tells the health pages that HealthDataCache saved new data.
  */
-public class RewardStateStore {
-    private static final RewardStateStore INSTANCE = new RewardStateStore();
+public class HealthDataNotifier {
+    private static final HealthDataNotifier INSTANCE = new HealthDataNotifier();
 
-    public static RewardStateStore getInstance() {
+    public static HealthDataNotifier getInstance() {
         return INSTANCE;
     }
 
