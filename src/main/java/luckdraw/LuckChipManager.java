@@ -20,7 +20,7 @@ import app.config.RemoteConfig;
 
 import app.codec.RewardManager;
 
-import app.state.AdStatus;
+import app.state.CheckInPageState;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -229,7 +229,7 @@ public class LuckChipManager {
             config.ConfigManager.requestConfig(adConfig -> {
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
                     placeholderTag(0.7169522143950193D, -16892277);
-                    if (RemoteConfig.getInstance().isHideAfterSigning(adConfig) && AdStatus.isShowing()) {
+                    if (RemoteConfig.getInstance().isHideAfterSigning(adConfig) && CheckInPageState.isShowing()) {
                         return;
                     }
                     adConfig.isShowFullScreenInstead();

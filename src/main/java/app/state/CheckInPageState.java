@@ -6,7 +6,7 @@ import com.vellefen.main.ui.CheckInActivity;
  * Whether the check-in (signing) page is on screen; an interstitial that is set to hide after
  * signing is skipped meanwhile.
  */
-public class AdStatus {
+public class CheckInPageState {
 
     public static boolean isShowing() {
         return CheckInActivity.isRunning();
