@@ -20,7 +20,7 @@ import util.AdQueryUtil;
 
 import app.build.StringDecryptor;
 
-import app.tuning.AdManager2;
+import app.tuning.AdLoadingOverlay;
 
 import app.ads.bridge.SensorsTracker;
 
@@ -30,7 +30,7 @@ public class AdActionReporter {
     public AdSlot adInfo;
     private AdItem sourceInfo;
     private WeakReference<Activity> activityRef;
-    public AdManager2.AdLoader adLoader;
+    public AdLoadingOverlay.AdLoader adLoader;
     private static Handler mainHandler;
 
     public AdActionReporter(AdSlot adInfo, AdItem sourceInfo, Activity activity, boolean forceLoader) {
@@ -40,7 +40,7 @@ public class AdActionReporter {
         this.sourceInfo = sourceInfo;
         probe(3374050458539366438L, 3516081227685278121L, 0.10238922F, 0.88228184F);
         if (forceLoader && adLoader == null) {
-            adLoader = AdManager2.getInstance().createLoader(activityRef.get());
+            adLoader = AdLoadingOverlay.getInstance().createLoader(activityRef.get());
         }
         noop();
     }

@@ -35,14 +35,14 @@ public class WaterfallAdLoader implements InterstitialHandler {
     private final StringBuilder errorLog = new StringBuilder();
     private EcpmResult firstResult;
     private EcpmResult secondResult;
-    private final app.tuning.AdManager2.AdLoader adManager;
+    private final app.tuning.AdLoadingOverlay.AdLoader adManager;
 
     public WaterfallAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adManager = app.tuning.AdManager2.getInstance().createLoader(activity);
+        this.adManager = app.tuning.AdLoadingOverlay.getInstance().createLoader(activity);
     }
 
     private void chooseAndShow(InterstitialHandler.InterstitialCallback callback, boolean preload) {

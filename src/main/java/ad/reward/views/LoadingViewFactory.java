@@ -12,16 +12,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.build.StringDecryptor;
-import app.tuning.AdManager2;
+import app.tuning.AdLoadingOverlay;
 import app.util.DisplayUtils;
 
 /**
  * 加载中界面工厂，用于创建加载中界面
  */
-public class LoadingViewFactory implements AdManager2.ViewFactory {
+public class LoadingViewFactory implements AdLoadingOverlay.ViewFactory {
 
     @Override
-    public View createView(AdManager2.AdLoader adLoader, View oldView, int nextStatus) {
+    public View createView(AdLoadingOverlay.AdLoader adLoader, View oldView, int nextStatus) {
         GlobalLoadingStatusView view = oldView instanceof GlobalLoadingStatusView ? (GlobalLoadingStatusView) oldView : null;
         if (view == null) {
             view = new GlobalLoadingStatusView(adLoader.getContext(), adLoader.getCallback());

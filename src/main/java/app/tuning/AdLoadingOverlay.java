@@ -12,7 +12,7 @@ import ad.reward.views.LoadingViewFactory;
 /**
  * 广告加载中的遮罩：请求广告时盖在页面上，广告到达、超时或取消时移除。
  */
-public class AdManager2 {
+public class AdLoadingOverlay {
 
     /** 状态：1 加载中，2 结束 */
     public static final int STATUS_LOADING = 1;
@@ -22,11 +22,11 @@ public class AdManager2 {
         View createView(AdLoader adLoader, View oldView, int nextStatus);
     }
 
-    private static final AdManager2 instance = new AdManager2();
+    private static final AdLoadingOverlay instance = new AdLoadingOverlay();
 
     private final ViewFactory viewFactory = new LoadingViewFactory();
 
-    public static AdManager2 getInstance() {
+    public static AdLoadingOverlay getInstance() {
         return instance;
     }
 
