@@ -54,7 +54,7 @@ public final class AdSdk {
         return Services.getPrimary();
     }
 
-    public static app.ads2.AdManager2 getRewardService() {
+    public static app.ads2.AdRiskChecker getRewardService() {
         return Services.getCache();
     }
 

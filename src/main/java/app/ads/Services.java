@@ -5,7 +5,7 @@ import ads.api.AdProvider;
 import ads.api.NativeLoader;
 import app.ads.bridge.AdLoader;
 import app.ads.bridge.BridgeService;
-import app.ads2.AdManager2;
+import app.ads2.AdRiskChecker;
 import app.ads2.RiskControl;
 
 /**
@@ -14,7 +14,7 @@ import app.ads2.RiskControl;
 public class Services {
 
     private static final AdProvider primary = new vivo.AdFactory();
-    private static final AdManager2 cache = new RiskControl();
+    private static final AdRiskChecker cache = new RiskControl();
     private static final BridgeService logger = new AdLoader();
     private static final NativeLoader store = new AdPageLoader();
     private static final AccountService dispatcher = new LocalAccountService();
@@ -25,7 +25,7 @@ public class Services {
     }
 
     /** 广告风控 */
-    public static AdManager2 getCache() {
+    public static AdRiskChecker getCache() {
         return cache;
     }
 

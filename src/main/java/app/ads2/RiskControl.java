@@ -12,7 +12,7 @@ import data.sqlite.AdTracker;
  * 广告风控：读取广告配置模板中的风险指标，结合当日展示/点击记录判断。
  * 指标未下发（0）时对应规则不生效。
  */
-public class RiskControl implements AdManager2 {
+public class RiskControl implements AdRiskChecker {
 
     private static final int TYPE_SPLASH = 3;
     private static final int TYPE_FEED = 5;

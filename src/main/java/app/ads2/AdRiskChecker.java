@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * 广告风控：按服务端下发的风险指标判断是否暂停某类广告。
  */
-public interface AdManager2 {
+public interface AdRiskChecker {
 
     /** 点击异常（短时间内多次点击）时屏蔽广告 */
     boolean isBlocked(boolean checkClicks);
