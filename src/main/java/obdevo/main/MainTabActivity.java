@@ -42,7 +42,7 @@ import app.util.AppUtils;
 import app.util.ToastUtils;
 import app.util.ConfigGate;
 import app.util.ActivityOpener;
-import app.util.BannerManager;
+import app.util.AdPreloader;
 import app.util.IntentHelper;
 
 import receiver.ReceiverRegistrar;
@@ -648,7 +648,7 @@ public abstract class MainTabActivity extends FragmentActivity implements StateL
                 public void onVideoShow(String str) {
                     this.videoName = str;
                     alwaysTrue();
-                    BannerManager.removeBannerSimple(MainTabActivity.this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    AdPreloader.removeBannerSimple(MainTabActivity.this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         } else {

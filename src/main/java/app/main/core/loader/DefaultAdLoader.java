@@ -8,7 +8,7 @@ import ads.config.model.AdCacheInfo;
 
 import app.version.StringDecryptor;
 
-import app.util.BannerManager;
+import app.util.AdPreloader;
 
 import ads.api.AdSdk;
 import ads.api.FullScreenAd.FullScreenAdListener;
@@ -270,26 +270,26 @@ public class DefaultAdLoader implements QfqAdLoader {
 
             switch (adType) {
                 case 5:
-                    BannerManager.showBannerSimple(activity, adCode);
+                    AdPreloader.showBannerSimple(activity, adCode);
                     recordTiming(false, 0.6257904558486816);
                     break;
                 case 1:
-                    BannerManager.requestBanner(activity, adCode, 0);
+                    AdPreloader.requestBanner(activity, adCode, 0);
                     trackEvent("");
                     break;
                 case 0:
                     logAction(-2375051043495191046L, true, false, "");
-                    BannerManager.removeBannerSimple(activity, adCode);
+                    AdPreloader.removeBannerSimple(activity, adCode);
                     break;
                 case 4:
                     trackEvent("");
-                    BannerManager.loadBanner(activity, adCode);
+                    AdPreloader.loadBanner(activity, adCode);
                     break;
                 case 3:
-                    BannerManager.dismissBannerSimple(activity, adCode);
+                    AdPreloader.dismissBannerSimple(activity, adCode);
                     break;
                 case 6:
-                    BannerManager.cancelBannerSimple(activity, adCode);
+                    AdPreloader.cancelBannerSimple(activity, adCode);
                     break;
             }
             markProgress(0.2528592645752584);
@@ -302,9 +302,9 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCodeOfSmall, String adCodeOfBig) {
-        BannerManager.showBannerSimple(activity, adCodeOfBig);
+        AdPreloader.showBannerSimple(activity, adCodeOfBig);
         isDisabled();
-        BannerManager.loadBanner(activity, adCodeOfSmall);
+        AdPreloader.loadBanner(activity, adCodeOfSmall);
     }
 
 
@@ -315,18 +315,18 @@ public class DefaultAdLoader implements QfqAdLoader {
             switch (adType) {
                 case 1:
                     recordTiming(true, 0.14254799587392597);
-                    return BannerManager.isBannerCached(activity, adCode);
+                    return AdPreloader.isBannerCached(activity, adCode);
                 case 0:
-                    return BannerManager.isBannerVisible(activity, adCode);
+                    return AdPreloader.isBannerVisible(activity, adCode);
                 case 4:
                     isDisabled();
-                    return BannerManager.isBannerPending(activity, adCode);
+                    return AdPreloader.isBannerPending(activity, adCode);
                 case 3:
-                    return BannerManager.isBannerActive(activity, adCode);
+                    return AdPreloader.isBannerActive(activity, adCode);
                 case 5:
-                    return BannerManager.isBannerLoaded(activity, adCode);
+                    return AdPreloader.isBannerLoaded(activity, adCode);
                 case 6:
-                    return BannerManager.hasBanner(activity, adCode);
+                    return AdPreloader.hasBanner(activity, adCode);
                 default:
                     markProgress(0.961973639025763);
                     break;

@@ -44,7 +44,7 @@ import app.widget.round.RoundFrameLayout;
 import app.version.StringDecryptor;
 import app.user.ApiConfig;
 import app.user.CoinCenter;
-import app.util.BannerManager;
+import app.util.AdPreloader;
 import app.util.DisplayUtils;
 import app.util.DurationFormatter;
 import app.util.ToastUtils;
@@ -274,7 +274,7 @@ public class CheckInActivity extends AppCompatActivity {
 			handler.postDelayed(autoCheckInRunnable = this::autoCheck, 5000);
 		}
 		reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-		BannerManager.removeBannerSimple(activityRef.get(),adSlotKey);
+		AdPreloader.removeBannerSimple(activityRef.get(),adSlotKey);
 	}
 	private final String adSlotKey=StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 			adSlotKeyAlt=StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -474,7 +474,7 @@ public class CheckInActivity extends AppCompatActivity {
 	private void startResultPage() {
 		CheckinConfig checkinConfig = (CheckinConfig) CoinCenter.getInstance().getNavigatorState().getValue();
 		if (checkinConfig == null) return;
-			BannerManager.loadBanner(activityRef.get(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			AdPreloader.loadBanner(activityRef.get(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 			handler.postDelayed(this::loadRewardAd,2000);
 		String coinString;
@@ -497,7 +497,7 @@ public class CheckInActivity extends AppCompatActivity {
 	}
 
 	public static void showAd(Activity activity) {
-		BannerManager.removeBannerSimple(activity,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		AdPreloader.removeBannerSimple(activity,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 	}
 
 	private void loadRewardAd() {
@@ -507,7 +507,7 @@ public class CheckInActivity extends AppCompatActivity {
 			@Override
 			public void onVideoShow() {
 
-				BannerManager.removeBannerSimple(activityRef.get(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				AdPreloader.removeBannerSimple(activityRef.get(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
@@ -599,7 +599,7 @@ public class CheckInActivity extends AppCompatActivity {
 		PrefsUtil.putBoolean2(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 		reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		final String slotId = adSlotKeyAlt;
-		BannerManager.loadBanner(activityRef.get(),slotId);
+		AdPreloader.loadBanner(activityRef.get(),slotId);
 		HttpRequest checkinRequest = HttpRequest.createPost(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 		checkinRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 			@Override
@@ -658,7 +658,7 @@ public class CheckInActivity extends AppCompatActivity {
 			@Override
 			public void onVideoShow() {
 
-				BannerManager.removeBannerSimple(activityRef.get(),adSlot);
+				AdPreloader.removeBannerSimple(activityRef.get(),adSlot);
 			}
 
 			@Override

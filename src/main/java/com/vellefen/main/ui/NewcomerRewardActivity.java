@@ -24,7 +24,7 @@ import java.util.Locale;
 import app.version.StringDecryptor;
 
 import util.ViewFieldReader;
-import app.util.BannerManager;
+import app.util.AdPreloader;
 
 import app.codec.RewardManager;
 import app.user.CoinCenter;
@@ -242,12 +242,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     traceStep(false, "");
 
     boolean showFullScreen = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-    if (showFullScreen && !BannerManager.isBannerVisible(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-      BannerManager.showBannerSimple(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    if (showFullScreen && !AdPreloader.isBannerVisible(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+      AdPreloader.showBannerSimple(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
-    if (!showFullScreen && !BannerManager.isBannerPending(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+    if (!showFullScreen && !AdPreloader.isBannerPending(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
       traceStep(false, "");
-      BannerManager.loadBanner(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      AdPreloader.loadBanner(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     View iv_close = findViewById(R.id.iv_close);

@@ -12,7 +12,7 @@ import ads.api.AdProvider;
 import ads.api.AdSdk;
 import app.version.StringDecryptor;
 
-public class BannerManager {
+public class AdPreloader {
     private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     static {
