@@ -14,7 +14,7 @@ import callback.RequestCallback;
  * Fetches the update info from the server (base URL) and hands the parsed UpdateInfo, or null when
  * there is none or the request fails, to the callback on the main thread.
  */
-public class DefaultLoader implements Loader {
+public class DefaultLoader implements UpdateChecker {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 

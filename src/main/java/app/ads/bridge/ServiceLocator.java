@@ -7,7 +7,7 @@ package app.ads.bridge;
 public class ServiceLocator {
     // 服务实例
     private static BridgeService bridgeService = new AdLoader();
-private static Loader loader = new DefaultLoader();
+private static UpdateChecker loader = new DefaultLoader();
     
     /**
      * 获取桥接服务实例
@@ -23,7 +23,7 @@ private static Loader loader = new DefaultLoader();
      * 
      * @return 加载器实例
      */
-    public static Loader getLoader() {
+    public static UpdateChecker getLoader() {
         return loader;
     }
 

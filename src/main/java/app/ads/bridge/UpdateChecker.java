@@ -3,7 +3,7 @@ package app.ads.bridge;
 /**
  * Asks the server whether a newer app version is out (see ServiceLocator.getLoader).
  */
-public interface Loader {
+public interface UpdateChecker {
 
     void requestUpdate(PageDataCallback callback);
 }
