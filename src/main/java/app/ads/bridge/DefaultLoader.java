@@ -19,7 +19,7 @@ public class DefaultLoader implements UpdateChecker {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
-    public void requestUpdate(PageDataCallback callback) {
+    public void requestUpdate(UpdateInfoCallback callback) {
         new OkHttpRequester().getAsync(ApiConfig.getBaseUrl(), null, new RequestCallback() {
             @Override
             public void onSuccess(String response) {

@@ -5,5 +5,5 @@ package app.ads.bridge;
  */
 public interface UpdateChecker {
 
-    void requestUpdate(PageDataCallback callback);
+    void requestUpdate(UpdateInfoCallback callback);
 }

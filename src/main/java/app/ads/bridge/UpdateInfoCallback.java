@@ -5,7 +5,7 @@ import app.update.model.UpdateInfo;
 /**
  * 页面数据回调接口
  */
-public interface PageDataCallback {
+public interface UpdateInfoCallback {
     void onPageData(UpdateInfo info);
 
     static String formatTag(long seed, boolean enabled) {
