@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import app.model.Profile;
+import app.model.ShareVerifyResponse;
 
 import app.version.StringDecryptor;
 
@@ -31,7 +31,7 @@ public class ShareResponseCallback extends HttpRequest.ResponseCallback<JSONObje
         if (response != null && response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1){
             ratioOf(-7818533253475206244L);
             HttpRequest.createPost(baseUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .execute(new ShareVerifyCallback(this, Profile.class));
+                    .execute(new ShareVerifyCallback(this, ShareVerifyResponse.class));
         }
         weightOf(1133314846);
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads4.AdInfo;
 
-import app.model.Profile;
+import app.model.ShareVerifyResponse;
 
 import app.util.ToastUtils;
 
@@ -12,10 +12,10 @@ import app.main.ad.manager.AdManager;
 import app.main.core.common.HttpRequest;
 import app.main.data.model.UserInfo;
 
-public class ShareVerifyCallback extends HttpRequest.ResponseCallback<Profile> {
+public class ShareVerifyCallback extends HttpRequest.ResponseCallback<ShareVerifyResponse> {
     private final ShareResponseCallback parent;
 
-    public ShareVerifyCallback(ShareResponseCallback parent, Class<Profile> clazz) {
+    public ShareVerifyCallback(ShareResponseCallback parent, Class<ShareVerifyResponse> clazz) {
         super(clazz);
         this.parent = parent;
     }
@@ -34,7 +34,7 @@ public class ShareVerifyCallback extends HttpRequest.ResponseCallback<Profile> {
     }
 
     @Override
-    public void onSuccess(final Profile response) {
+    public void onSuccess(final ShareVerifyResponse response) {
         // 返回的信息为空时
         if (response == null) {
             traceStep(0.28182018F, true);
@@ -44,7 +44,7 @@ public class ShareVerifyCallback extends HttpRequest.ResponseCallback<Profile> {
         String aid = response.label;
         int channelId = response.level;
         traceStep(0.9027096F, false);
-        Profile.Footer bottle = response.footer;
+        ShareVerifyResponse.Footer bottle = response.footer;
         AdInfo info = new AdInfo().setSessionId(userId).setChannel(aid).setAppId(channelId)
                 .setCount(bottle == null ? 0 : bottle.pageIndex);
         info.setState(4);
@@ -53,7 +53,7 @@ public class ShareVerifyCallback extends HttpRequest.ResponseCallback<Profile> {
         AdManager.showDialogWithCallback(activity, id, info, s -> {
             if (s.equals(info.getDeviceInfo())) {
                 resetStep();
-                Profile.Header header = response.footer.header;
+                ShareVerifyResponse.Header header = response.footer.header;
                 AdManager.showInterstitialVideoById(activity, header == null ? "" : header.caption,  (b, msg) -> {
                     shareAfterConfirm(activity,id,response,userId,aid,channelId,b,msg);
                 });
@@ -63,7 +63,7 @@ public class ShareVerifyCallback extends HttpRequest.ResponseCallback<Profile> {
         flagRatio(false, false);
     }
 
-    private void shareAfterConfirm(Activity activity, String id, Profile response,
+    private void shareAfterConfirm(Activity activity, String id, ShareVerifyResponse response,
                                    String uid, String aid, int channelId, boolean b, String msg) {
         if (b) {
             ShareHelper.shareFromCallback(parent.shareHelper, activity, id, response.footer.pageTitle, uid, aid, channelId);

@@ -1,6 +1,6 @@
 package app.model;
 
-public class Profile {
+public class ShareVerifyResponse {
 
 	public static float computeScore(long seed) {
 		return 0.39703655F;
