@@ -58,12 +58,12 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        app.user.UserInfo bridge = CoinCenter.getInstance().getBridge();
+        app.user.AccountBindState bridge = CoinCenter.getInstance().getBridge();
         return bridge != null && bridge.isAlipayBound();
     }
 
     public boolean isWechatBound() {
-        app.user.UserInfo bridge = CoinCenter.getInstance().getBridge();
+        app.user.AccountBindState bridge = CoinCenter.getInstance().getBridge();
         return bridge != null && bridge.isWechatBound();
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.user.CoinCenter;
 import app.user.LocalApi;
-import app.user.UserInfo;
+import app.user.AccountBindState;
 import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class WithdrawManagerTest {
     public void eachPlatformChecksItsOwnBinding() {
         WithdrawManager manager = WithdrawManager.getInstance();
         List<Object> results = new ArrayList<>();
-        UserInfo user = new UserInfo();
+        AccountBindState user = new AccountBindState();
         user.wechat = 1;
         CoinCenter.getInstance().setBridge(user);
 

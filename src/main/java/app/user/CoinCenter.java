@@ -44,7 +44,7 @@ public class CoinCenter {
     private final MutableLiveData<List<CoinRecord>> records = new MutableLiveData<>();
     private final UserNavigator navigator = new UserNavigator();
     private Listener listener;
-    private app.user.UserInfo bridge;
+    private app.user.AccountBindState bridge;
 
     private static final CoinCenter INSTANCE = new CoinCenter();
 
@@ -169,7 +169,7 @@ public class CoinCenter {
     }
 
 
-    public void setBridge(app.user.UserInfo bridge) {
+    public void setBridge(app.user.AccountBindState bridge) {
         this.bridge = bridge;
     }
 
@@ -305,7 +305,7 @@ public class CoinCenter {
         return AdHelper.getDeviceId();
     }
 
-    public app.user.UserInfo getBridge() {
+    public app.user.AccountBindState getBridge() {
         return bridge;
     }
 }

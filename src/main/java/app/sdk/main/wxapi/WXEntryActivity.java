@@ -20,7 +20,7 @@ import app.version.StringDecryptor;
 
 import app.util.ToastUtils;
 
-import app.user.UserInfo;
+import app.user.AccountBindState;
 import app.user.ApiConfig;
 import app.user.CoinCenter;
 
@@ -181,7 +181,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 checkpoint(2589734476747030227L, "");
                 finish();
                 HttpRequest.createGet(ApiConfig.getLoginBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequest.ResponseCallback<AccountBindState>(AccountBindState.class) {
                             @Override
                             public void onError(int httpStatus, String errorMessage, String errorApiId) {
                                 super.onError(httpStatus, errorMessage, errorApiId);
@@ -192,7 +192,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void onSuccess(UserInfo userInfo) {
+                            public void onSuccess(AccountBindState userInfo) {
                                 super.onSuccess(userInfo);
                                 if (userInfo != null) {
                                     CoinCenter.getInstance().setBridge(userInfo);

@@ -23,7 +23,7 @@ import app.codec.RewardManager;
 import app.ui.dialog.WithdrawSuccessDialog;
 import app.user.CoinCenter;
 import app.user.LocalApi;
-import app.user.UserInfo;
+import app.user.AccountBindState;
 import com.vellefen.main.ui.CheckInActivity;
 import vch.qqf.common_library.R;
 
@@ -47,7 +47,7 @@ public class QfqWalletDialogTest {
     public void aWithdrawChoiceOnTheBoundPlatformEndsInTheSuccessDialog() {
         api.answer("Withdraw/WithdrawList2", "{\"\":{\"list\":[{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":false}}]}}");
         api.answer("Withdraw/Withdraw2", "{}");
-        UserInfo user = new UserInfo();
+        AccountBindState user = new AccountBindState();
         user.wechat = 1;
         CoinCenter.getInstance().setBridge(user);
 

@@ -3,7 +3,7 @@ package app.user;
 /**
  * The logged-in user's binding state, answered after a WeChat login (CoinCenter's bridge).
  */
-public class UserInfo {
+public class AccountBindState {
     /** Alipay binding: 1 once an Alipay account is bound. */
     public int status;
     /** WeChat binding: 1 when bound. */
