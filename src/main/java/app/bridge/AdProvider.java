@@ -7,9 +7,9 @@ public class AdProvider {
     /**
      * Created once when the class loads. getProvider always returns this same instance.
      */
-    private static SplashCallback provider = new ShareHelper();
+    private static AppActionHandler provider = new ShareHelper();
 
-    public static SplashCallback getProvider() {
+    public static AppActionHandler getProvider() {
         return provider;
     }
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import update.ApkUpdateDialog;
 
-import app.bridge.SplashCallback;
+import app.bridge.AppActionHandler;
 
 import app.version.StringDecryptor;
 
@@ -30,7 +30,7 @@ import app.main.core.common.HttpRequest;
 /**
  * 分享业务流程处理
  */
-public class ShareHelper implements SplashCallback {
+public class ShareHelper implements AppActionHandler {
 
     public static void shareFromCallback(ShareHelper helper, Activity activity, String id, String uid, String aid, String vid, int i) {
         helper.requestShare(activity, id, uid, aid, vid, i);

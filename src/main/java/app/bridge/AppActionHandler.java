@@ -10,7 +10,7 @@ import app.main.data.model.UserInfo;
  * Callbacks for showing a splash and reporting an ad result. AdProvider hands out a ShareHelper as
  * this type.
  */
-public interface SplashCallback {
+public interface AppActionHandler {
 
     void onShow(Activity activity, boolean withFeed);
 
