@@ -7,7 +7,7 @@ import ads.api.AccountService;
 import app.main.data.model.UserInfo;
 
 /**
- * Callbacks for showing a splash and reporting an ad result. AdProvider hands out a ShareHelper as
+ * Callbacks for showing a splash and reporting an ad result. AppActionProvider hands out a ShareHelper as
  * this type.
  */
 public interface AppActionHandler {

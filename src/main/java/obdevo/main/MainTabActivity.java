@@ -31,7 +31,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.bridge.AdProvider;
+import app.bridge.AppActionProvider;
 
 import ui.tips.StateListener;
 
@@ -268,7 +268,7 @@ public abstract class MainTabActivity extends FragmentActivity implements StateL
             logEvent(-1078100636540226078L, false);
             CoinCenter.getInstance().bindActivity(this.activityRef.get());
         }
-        AdProvider.getProvider().onShow(this.activityRef.get(), false);
+        AppActionProvider.getProvider().onShow(this.activityRef.get(), false);
     }
 
     public void sendStartStats() {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.bridge.AdProvider;
+import app.bridge.AppActionProvider;
 
 import app.version.StringDecryptor;
 
@@ -277,7 +277,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         case 6:
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                AdProvider.getProvider().onShow(getActivity(), true);
+                                AppActionProvider.getProvider().onShow(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.share.flow.ShareHelper;
 
-public class AdProvider {
+public class AppActionProvider {
 
     /**
      * Created once when the class loads. getProvider always returns this same instance.
