@@ -65,7 +65,7 @@ public class RemoteConfig {
      * Without a binder, the response only updates showReceivePacketTips through parseFlag. With a
      * binder, it goes to applyConfig.
      */
-    private void dispatchData(TargetBinder targetBinder, int reqCode, JSONObject json) {
+    private void dispatchData(RemoteConfigCallback targetBinder, int reqCode, JSONObject json) {
 
         String s = " fetchData()>> " + json;
 
@@ -78,7 +78,7 @@ public class RemoteConfig {
         }
     }
 
-    private <T> void applyConfig(int reqCode, JSONObject json, @NonNull TargetBinder<T> targetBinder) {
+    private <T> void applyConfig(int reqCode, JSONObject json, @NonNull RemoteConfigCallback<T> targetBinder) {
         // Target-class binders always get ConfigManager's config, patched by the response. process
         // still runs when json or config is null, passing the config unpatched.
         if (targetBinder.isTargetClass()){
@@ -219,7 +219,7 @@ public class RemoteConfig {
         return marked;
     }
 
-    public <T> void requestConfig(int reqCode, TargetBinder<T> targetBinder) {
+    public <T> void requestConfig(int reqCode, RemoteConfigCallback<T> targetBinder) {
         // A negative code skips the network. A target-class binder gets the config, another binder
         // gets null, and a null binder gets nothing.
         if (reqCode < 0){

@@ -34,7 +34,7 @@ public class RemoteConfigTest {
         api.answer("", "{\"\":{\"fragmentPackAdCode\":\"reward\"}}");
     }
 
-    static class Collect<T> extends TargetBinder<T> {
+    static class Collect<T> extends RemoteConfigCallback<T> {
         final List<T> got = new ArrayList<>();
         boolean done;
 

@@ -5,10 +5,10 @@ import app.feature.ad.config.PromoConfig;
 /**
  * 持有目标类型的抽象处理器。
  */
-public abstract class TargetBinder<T> {
+public abstract class RemoteConfigCallback<T> {
     private final Class<T> targetClass;
 
-    public TargetBinder(Class<T> targetClass) {
+    public RemoteConfigCallback(Class<T> targetClass) {
         constantFloat("mjkgc", "takpl");
         // The target class is fixed at construction.
         this.targetClass = targetClass;
