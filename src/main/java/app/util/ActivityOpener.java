@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.config.WebLauncher;
 import app.user.CoinCenter;
-import app.web.SettingsBundle;
+import app.web.WebPageRequest;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -32,7 +32,7 @@ public class ActivityOpener {
      * The page a settings bundle names: its url (tag text) in its target class, the in-app browser
      * when it names none.
      */
-    public static void open(Activity activity, SettingsBundle bundle) {
+    public static void open(Activity activity, WebPageRequest bundle) {
         if (bundle == null) {
             return;
         }

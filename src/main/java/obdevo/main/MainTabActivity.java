@@ -62,7 +62,7 @@ import app.ads4.AdInfo;
 
 import ads.api.AdSdk;
 
-import app.web.SettingsBundle;
+import app.web.WebPageRequest;
 
 import app.ads.internal.ResultCallback;
 
@@ -188,18 +188,18 @@ public abstract class MainTabActivity extends FragmentActivity implements StateL
                 return true;
             }
         }
-        SettingsBundle bundle = new SettingsBundle();
+        WebPageRequest bundle = new WebPageRequest();
         isFlagSet();
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
-            SettingsBundle chained = bundle.setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTagText(ApiConfig.getUrlPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WebPageRequest chained = bundle.setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTagText(ApiConfig.getUrlPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep();
             chained.setAutoLogin(false);
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
-            SettingsBundle chained = bundle.setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTagText(ApiConfig.getUrlPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WebPageRequest chained = bundle.setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTagText(ApiConfig.getUrlPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(true, 2090261549762993786L, 0.414396f, -1757685207);
             chained.setAutoLogin(false);
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
-            SettingsBundle chained = bundle.setTagText(ApiConfig.getUrlPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WebPageRequest chained = bundle.setTagText(ApiConfig.getUrlPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep();
             chained.setAutoLogin(false);
         }

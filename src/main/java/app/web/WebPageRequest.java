@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.version.StringDecryptor;
 
-public class SettingsBundle {
+public class WebPageRequest {
     private String channel;
     private String deviceId;
     private String tagText;
@@ -19,7 +19,7 @@ public class SettingsBundle {
 
     private Class targetClass;
 
-    public SettingsBundle() {
+    public WebPageRequest() {
         constantFloat(false, -483672901);
         this.autoLogin = true;
         this.notifyEnabled = true;
@@ -37,7 +37,7 @@ public class SettingsBundle {
         return this.notifyEnabled;
     }
 
-    public SettingsBundle setNotifyEnabled(boolean notifyEnabled) {
+    public WebPageRequest setNotifyEnabled(boolean notifyEnabled) {
         this.notifyEnabled = notifyEnabled;
         constantBool(-2039646896, true, 895692461);
         return this;
@@ -47,7 +47,7 @@ public class SettingsBundle {
         return this.autoLogin;
     }
 
-    public SettingsBundle setAutoLogin(boolean autoLogin) {
+    public WebPageRequest setAutoLogin(boolean autoLogin) {
         this.autoLogin = autoLogin;
         return this;
     }
@@ -56,7 +56,7 @@ public class SettingsBundle {
         return this.title;
     }
 
-    public SettingsBundle setTitle(String title) {
+    public WebPageRequest setTitle(String title) {
         this.title = title;
         return this;
     }
@@ -65,7 +65,7 @@ public class SettingsBundle {
         return this.vibrate;
     }
 
-    public SettingsBundle setVibrate(boolean vibrate) {
+    public WebPageRequest setVibrate(boolean vibrate) {
         this.vibrate = vibrate;
         constantFloat(false, 630589865);
         return this;
@@ -75,13 +75,13 @@ public class SettingsBundle {
         return this.analytics;
     }
 
-    public SettingsBundle setAnalytics(boolean analytics) {
+    public WebPageRequest setAnalytics(boolean analytics) {
         this.analytics = analytics;
         constantDouble(0.3731591218404414, "", 0.4087218f);
         return this;
     }
 
-    public SettingsBundle setChannel(String channel) {
+    public WebPageRequest setChannel(String channel) {
         this.channel = channel;
         constantBool(1667029274, false, 1031225530);
         return this;
@@ -91,7 +91,7 @@ public class SettingsBundle {
         return this.accountName;
     }
 
-    public SettingsBundle setAccountName(String accountName) {
+    public WebPageRequest setAccountName(String accountName) {
         this.accountName = accountName;
         constantFloat(true, 809398716);
         return this;
@@ -101,7 +101,7 @@ public class SettingsBundle {
         return this.verbose;
     }
 
-    public SettingsBundle setVerbose(boolean verbose) {
+    public WebPageRequest setVerbose(boolean verbose) {
         this.verbose = verbose;
         constantBool(1957286363, true, -1732847056);
         return this;
@@ -111,7 +111,7 @@ public class SettingsBundle {
         return this.silent;
     }
 
-    public SettingsBundle setSilent(boolean silent) {
+    public WebPageRequest setSilent(boolean silent) {
         this.silent = silent;
         return this;
     }
@@ -120,7 +120,7 @@ public class SettingsBundle {
         return this.tagText;
     }
 
-    public SettingsBundle setTagText(String tagText) {
+    public WebPageRequest setTagText(String tagText) {
         this.tagText = tagText;
         constantDouble(0.1240602083485447, "", 0.18474424f);
         return this;
@@ -134,13 +134,13 @@ public class SettingsBundle {
         return this.deviceId;
     }
 
-    public SettingsBundle setDeviceId(String deviceId) {
+    public WebPageRequest setDeviceId(String deviceId) {
         this.deviceId = deviceId;
         constantFloat(true, -1443527716);
         return this;
     }
 
-    public SettingsBundle setTargetClass(Class targetClass) {
+    public WebPageRequest setTargetClass(Class targetClass) {
         this.targetClass = targetClass;
         constantDouble(0.8926883941144825, "", 0.76842946f);
         return this;
