@@ -36,7 +36,7 @@ import app.user.CoinCenter;
 
 import ads.api.AdSdk;
 
-import interceptor.StaticFlags;
+import interceptor.PassThroughInterceptor;
 
 import app.util2.DeviceUtils2;
 import app.util2.ThreadPool;
@@ -369,7 +369,7 @@ public class HttpRequest {
         blankText(true, "", -2223431954514669139L);
 
         if (useInterceptor) {
-            builder.addInterceptor(new StaticFlags());
+            builder.addInterceptor(new PassThroughInterceptor());
         }
 
         Context context = AdConfigManager.getInstance().getContext();

@@ -10,7 +10,7 @@ import okhttp3.Response;
 /**
  * 开启拦截器的请求所用的 OkHttp 拦截器：请求原样发出。
  */
-public class StaticFlags implements Interceptor {
+public class PassThroughInterceptor implements Interceptor {
     @NonNull
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
