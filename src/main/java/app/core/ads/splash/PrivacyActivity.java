@@ -29,7 +29,7 @@ import app.version.StringDecryptor;
 import app.util.ActivityNavigator;
 import app.util.ActivityOpener;
 import app.util.ToastUtils;
-import util.ViewFieldReader;
+import util.StatusBarStyler;
 import adsdk.core.main.splash.SplashConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -61,7 +61,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ViewFieldReader.inject(this, 0);
+        StatusBarStyler.inject(this, 0);
         trackEvent(1324894655, 5224468201651513827L, 1699498657);
         super.onCreate(savedInstanceState);
 

@@ -48,7 +48,7 @@ import app.util.AdPreloader;
 import app.util.DisplayUtils;
 import app.util.DurationFormatter;
 import app.util.ToastUtils;
-import util.ViewFieldReader;
+import util.StatusBarStyler;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -117,7 +117,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		ViewFieldReader.inject(this, 0);
+		StatusBarStyler.inject(this, 0);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_qfq_check_in_3);
 		activityRef = new WeakReference<>(this);

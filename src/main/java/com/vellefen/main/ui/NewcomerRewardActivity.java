@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.version.StringDecryptor;
 
-import util.ViewFieldReader;
+import util.StatusBarStyler;
 import app.util.AdPreloader;
 
 import app.codec.RewardManager;
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    ViewFieldReader.applyStatusBarStyle(this, Color.TRANSPARENT);
+    StatusBarStyler.applyStatusBarStyle(this, Color.TRANSPARENT);
     traceStep(false, "");
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.version.StringDecryptor;
 
-import util.ViewFieldReader;
+import util.StatusBarStyler;
 
 import annotations.ParamMarker;
 
@@ -33,7 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	@Override
 	public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
 		// 设置主题色
-		ViewFieldReader.applyStatusBarStyle(this, getThemeColor());
+		StatusBarStyler.applyStatusBarStyle(this, getThemeColor());
 		// 进出场不需要动画
 		if (shouldOverrideTransition()) {
 			overridePendingTransition(0, 0);

@@ -30,7 +30,7 @@ import app.version.StringDecryptor;
 import app.util.AppBootstrap;
 import app.util.BuildFlags;
 import app.util.ToastUtils;
-import util.ViewFieldReader;
+import util.StatusBarStyler;
 
 import app.ads.AdLaunchController;
 
@@ -121,7 +121,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ViewFieldReader.inject(this);
+        StatusBarStyler.inject(this);
         logClick(-1139345818, 0.22331774F, "", "");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());

@@ -9,7 +9,7 @@ import android.view.WindowManager;
  * Status-bar setup the screens call before super.onCreate: the content is laid out behind the
  * status bar, which takes the given colour (0 = transparent).
  */
-public class ViewFieldReader {
+public class StatusBarStyler {
 
     public static void inject(Activity activity) {
         inject(activity, 0);
