@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.version.StringDecryptor;
 
-import viewtag.ViewFieldReader;
+import viewtag.GlideTagIdSetter;
 
 import app.util.AppBootstrap;
 import app.util.AppUtils;
@@ -116,7 +116,7 @@ public abstract class BaseApplication extends Application {
         trackEvent(0.7524941F,"rseuk",true);
 
         // 注册全局Tag
-        ViewFieldReader.applyTag(R.id.glideTag);
+        GlideTagIdSetter.applyTag(R.id.glideTag);
 
         // 设置单例实例
         instance = BaseApplication.this;

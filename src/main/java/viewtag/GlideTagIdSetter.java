@@ -6,7 +6,7 @@ import com.bumptech.glide.request.target.ViewTarget;
  * Gives Glide the view-tag id under which it keeps a view's image request. Glide takes it once per
  * process, before its first request.
  */
-public class ViewFieldReader {
+public class GlideTagIdSetter {
 
     private static boolean applied;
 
