@@ -29,7 +29,7 @@ import app.ads.bridge.AdHelper;
 import app.ads.internal.ResultCallback;
 
 import com.vellefen.main.R;
-import user.CoinRecord;
+import user.UserCenterItem;
 import app.main.data.model.ApiResponse;
 import app.main.data.model.CheckinConfig;
 import app.main.data.model.UserInfo;
@@ -41,7 +41,7 @@ public class CoinCenter {
     public static final String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private final MutableLiveData<ApiResponse<WalletInfo>> walletState = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    private final MutableLiveData<List<CoinRecord>> records = new MutableLiveData<>();
+    private final MutableLiveData<List<UserCenterItem>> records = new MutableLiveData<>();
     private final UserNavigator navigator = new UserNavigator();
     private Listener listener;
     private app.user.AccountBindState bridge;
@@ -59,26 +59,26 @@ public class CoinCenter {
     }
 
     public interface Listener {
-        boolean onRecordChanged(int pos, CoinRecord record);
+        boolean onRecordChanged(int pos, UserCenterItem record);
     }
 
     public void initRecords(Context context) {
-        List<CoinRecord> extList = new ArrayList<>();
-        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", BuildFlags.isPremiumActive() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
+        List<UserCenterItem> extList = new ArrayList<>();
+        extList.add(new UserCenterItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", BuildFlags.isPremiumActive() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
         if (BuildFlags.isPremiumActive()) {
-            extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
-            extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+            extList.add(new UserCenterItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            extList.add(new UserCenterItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
-        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
-        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
-        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
-        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
-        extList.add(new CoinRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+        extList.add(new UserCenterItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        extList.add(new UserCenterItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        extList.add(new UserCenterItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        extList.add(new UserCenterItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        extList.add(new UserCenterItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        extList.add(new UserCenterItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
         publishRecords(extList);
     }
 
-    public void publishRecords(List<CoinRecord> list) {
+    public void publishRecords(List<UserCenterItem> list) {
         if (list == null || list.isEmpty()) return;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             records.setValue(list);
@@ -90,9 +90,9 @@ public class CoinCenter {
 
     private boolean containsRecord(String id) {
         if (TextUtils.isEmpty(id)) return true;
-        List<CoinRecord> list = records.getValue();
+        List<UserCenterItem> list = records.getValue();
         if (list != null && !list.isEmpty()) {
-            for (CoinRecord item : list) {
+            for (UserCenterItem item : list) {
                 if (id.equals(item.id)) return true;
             }
         }
@@ -156,7 +156,7 @@ public class CoinCenter {
                 });
     }
 
-    public LiveData<List<CoinRecord>> getRecords() {
+    public LiveData<List<UserCenterItem>> getRecords() {
         return records;
     }
 
@@ -239,7 +239,7 @@ public class CoinCenter {
         return loading.getValue() != null && loading.getValue();
     }
 
-    public void addRecord(CoinRecord record) {
+    public void addRecord(UserCenterItem record) {
         insertAfter(null, record);
     }
 
@@ -247,11 +247,11 @@ public class CoinCenter {
         this.listener = listener;
     }
 
-    public void insertAfter(String afterId, CoinRecord newUser) {
+    public void insertAfter(String afterId, UserCenterItem newUser) {
         if (containsRecord(newUser.id)) {
             return;
         }
-        List<CoinRecord> list = records.getValue();
+        List<UserCenterItem> list = records.getValue();
         if (list == null) {
             list = new ArrayList<>();
         }
@@ -266,11 +266,11 @@ public class CoinCenter {
         publishRecords(list);
     }
 
-    public void insertBefore(String beforeId, CoinRecord newUser) {
+    public void insertBefore(String beforeId, UserCenterItem newUser) {
         if (containsRecord(newUser.id)) {
             return;
         }
-        List<CoinRecord> list = records.getValue();
+        List<UserCenterItem> list = records.getValue();
         if (list == null) {
             list = new ArrayList<>();
         }
@@ -285,11 +285,11 @@ public class CoinCenter {
         publishRecords(list);
     }
 
-    public void prependRecord(CoinRecord record) {
+    public void prependRecord(UserCenterItem record) {
         if (containsRecord(record.id)) {
             return;
         }
-        List<CoinRecord> list = records.getValue();
+        List<UserCenterItem> list = records.getValue();
         if (list == null) {
             list = new ArrayList<>();
         }

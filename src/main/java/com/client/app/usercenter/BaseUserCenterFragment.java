@@ -36,7 +36,7 @@ import app.util.BuildFlags;
 
 import app.user.ApiConfig;
 import app.user.CoinCenter;
-import user.CoinRecord;
+import user.UserCenterItem;
 
 import ads.api.FullScreenAd;
 
@@ -72,7 +72,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private String adPosition;
     private View rootView;
 
-    private List<CoinRecord> taskList = new ArrayList<>();
+    private List<UserCenterItem> taskList = new ArrayList<>();
 
     private RecyclerView.Adapter<InfoViewHolder> adapter;
 
@@ -125,12 +125,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public abstract void bindContent();
 
-    public abstract ArrayList<CoinRecord> loadCachedTasks();
+    public abstract ArrayList<UserCenterItem> loadCachedTasks();
 
     public void onUnknownAction(String action) {
     }
 
-    public void onBindExtraItem(InfoViewHolder holder, CoinRecord record) {
+    public void onBindExtraItem(InfoViewHolder holder, UserCenterItem record) {
     }
 
     public View findViewById(int viewId) {
@@ -181,7 +181,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                CoinRecord record = taskList.get(position);
+                UserCenterItem record = taskList.get(position);
                 holder.bindInfo(record.title, record.iconRes, record.subtitle);
 
                 View moreIv = holder.itemView.findViewById(R.id.moreIv);
@@ -316,7 +316,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
         recyclerView.setAdapter(adapter);
 
-        List<CoinRecord> cachedTasks = loadCachedTasks();
+        List<UserCenterItem> cachedTasks = loadCachedTasks();
         if (cachedTasks != null && !cachedTasks.isEmpty()) {
             taskList = cachedTasks;
             adapter.notifyDataSetChanged();
@@ -325,7 +325,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         }
     }
 
-    private void updateTaskList(List<CoinRecord> records) {
+    private void updateTaskList(List<UserCenterItem> records) {
         if (records == null) {
             return;
         }

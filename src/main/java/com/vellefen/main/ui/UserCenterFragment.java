@@ -19,7 +19,7 @@ import app.util.BuildFlags;
 import app.util.ActivityOpener;
 
 import app.user.CoinCenter;
-import user.CoinRecord;
+import user.UserCenterItem;
 import com.client.app.usercenter.BaseUserCenterFragment;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -145,7 +145,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public ArrayList<CoinRecord> loadCachedTasks() {
+    public ArrayList<UserCenterItem> loadCachedTasks() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package user;
 /**
  * One row of the user centre list: the action it runs, its title, icon and texts.
  */
-public class CoinRecord {
+public class UserCenterItem {
     public String id;
     public String action;
     public String title;
@@ -11,11 +11,11 @@ public class CoinRecord {
     public String subtitle;
     public String moreText;
 
-    public CoinRecord(String action, String title, int iconRes, String subtitle) {
+    public UserCenterItem(String action, String title, int iconRes, String subtitle) {
         this(action, title, iconRes, subtitle, "");
     }
 
-    public CoinRecord(String action, String title, int iconRes, String subtitle, String moreText) {
+    public UserCenterItem(String action, String title, int iconRes, String subtitle, String moreText) {
         this.id = action;
         this.action = action;
         this.title = title;
