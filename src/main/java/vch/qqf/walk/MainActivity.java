@@ -22,7 +22,7 @@ import event.MessageEvent;
 import app.health2.HealthDataCache;
 import app.config.ActivityUtil;
 import load.DefaultLoader;
-import load.Loader;
+import load.StartupSwitches;
 import app.ui.dialog.OfflineWalkDialog;
 import app.permission.PermissionUtil;
 import app.codec.RewardManager;
@@ -115,9 +115,9 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.start();
         trace("rioth", "bnqgadu");
         requestFirstAwardState();
-        // The reward is offered only when Loader.enabled is set and the user is either active or
+        // The reward is offered only when StartupSwitches.enabled is set and the user is either active or
         // has status code "0".
-        RewardManager.showRewardIfNeeded(this, Loader.enabled
+        RewardManager.showRewardIfNeeded(this, StartupSwitches.enabled
                 && (UserStatus.isActive() || TextUtils.equals("0", UserStatus.getCode())));
         probe(0.17596707667714706, false, "slrrls");
         startTracking();

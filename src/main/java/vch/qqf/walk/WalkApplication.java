@@ -9,7 +9,7 @@ import adkeys.AdExtraKeys;
 import config.ConfigManager;
 import featureflags.FeatureFlags;
 import helper.ServiceLauncher;
-import load.Loader;
+import load.StartupSwitches;
 import app.util.BuildFlags;
 
 import ads.config.model.SplashAd;
@@ -88,7 +88,7 @@ public class WalkApplication extends CommonApplication {
         // "正在计算步数…42%".
         config.setLoadSplashTips("正在计算步数…%d%%");
         sample(-1665247597, true, 1380322956);
-        Boolean defaultFlag = Loader.showIconDefault;
+        Boolean defaultFlag = StartupSwitches.showIconDefault;
         // The icon and the app name at the bottom of the splash follow the same flag.
         config.setShowIconInSplashBottom(defaultFlag);
         config.setShowAppNameInSplashBottom(defaultFlag);

@@ -4,7 +4,7 @@ package load;
  * Start-up switches of the app: whether the splash shows the icon and the name at its bottom, and
  * whether the start-up reward may be offered.
  */
-public class Loader {
+public class StartupSwitches {
 
     public static Boolean showIconDefault = Boolean.TRUE;
 
