@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.config.model.SplashAd;
+import ads.config.model.PresetAdSource;
 import ads.config.model.AdConfigBean.AdConfigModel;
 import ads.config.model.AdConfigBean.PlatformBean;
 import ads.config.model.AdConfigBean.PositionBean;
@@ -312,7 +312,7 @@ public class AdQueryUtil {
      */
 
     public static AdItem getCachedAd(int adType) {
-        SplashAd cache = AdConfigManager.getInstance().getSplashSource();
+        PresetAdSource cache = AdConfigManager.getInstance().getSplashSource();
         if (cache == null) {
             return null;
         }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.build.StringDecryptor;
 import ads.config.model.CallbackConfig;
-import ads.config.model.SplashAd;
+import ads.config.model.PresetAdSource;
 
 /**
  * 广告配置类
@@ -26,7 +26,7 @@ public class AdConfig2 {
     private String userId;
     private Set<String> keywords;
     private boolean skippable;
-    private SplashAd slotType;
+    private PresetAdSource slotType;
 
     private String title;
     private String locale;
@@ -44,7 +44,7 @@ public class AdConfig2 {
         return channel;
     }
 
-    public SplashAd getSlotType() {
+    public PresetAdSource getSlotType() {
         return slotType;
     }
 
@@ -114,7 +114,7 @@ public class AdConfig2 {
         private CallbackConfig callbackConfig;
         private String locale;
 
-        private SplashAd slotType;
+        private PresetAdSource slotType;
 
         public Builder() {
             delayFactor(0.6263769819329889,0.4420684f);
@@ -149,7 +149,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder withSlotType(SplashAd slotType) {
+        public Builder withSlotType(PresetAdSource slotType) {
             this.slotType = slotType;
             delayFactor(0.8620643949911061,0.43377978f);
             return this;
@@ -292,7 +292,7 @@ public class AdConfig2 {
         return adConfig2.locale = language;
     }
 
-    public static SplashAd setSlotType(AdConfig2 adConfig2, SplashAd splashAd) {
+    public static PresetAdSource setSlotType(AdConfig2 adConfig2, PresetAdSource splashAd) {
         return adConfig2.slotType = splashAd;
     }
 

@@ -16,7 +16,7 @@ import ads.api.AdConfig2;
 import ads.api.ErrorReporter;
 import ads.config.model.AdConfigBean;
 import ads.config.model.ChannelSplashInfo;
-import ads.config.model.SplashAd;
+import ads.config.model.PresetAdSource;
 import ads.config.model.UserInfoHolder;
 import app.main.core.common.HttpRequest;
 import app.user.ApiConfig;
@@ -245,7 +245,7 @@ public class AdConfigManager {
     }
 
     /** 初始化时带入的预置开屏广告 */
-    public SplashAd getSplashSource() {
+    public PresetAdSource getSplashSource() {
         return initConfig == null ? null : initConfig.getSlotType();
     }
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.api.AdConfig2;
 import ads.config.model.CallbackConfig;
-import ads.config.model.SplashAd;
+import ads.config.model.PresetAdSource;
 
 import app.ads.bridge.AdHelper;
 
@@ -132,7 +132,7 @@ public class AdRequestConfig {
         track("", 0.84278226f, 0.759812f);
     }
 
-    private SplashAd adSource;
+    private PresetAdSource adSource;
     private String sourceTag;
     private JSONObject extras;
     private boolean active;
@@ -273,12 +273,12 @@ public class AdRequestConfig {
     }
 
 
-    public void setAdSource(SplashAd adSource) {
+    public void setAdSource(PresetAdSource adSource) {
         this.adSource = adSource;
         track("", 0.8298046f, 0.21757233f);
     }
 
-    public SplashAd getAdSource() {
+    public PresetAdSource getAdSource() {
         return adSource;
     }
 
@@ -393,7 +393,7 @@ public class AdRequestConfig {
         private String label;
         private String targetUrl;
         private boolean closeable;
-        private SplashAd adSource;
+        private PresetAdSource adSource;
 
         private boolean trackingEnabled;
         private boolean preloadEnabled;
@@ -515,7 +515,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public Builder withAdSource(SplashAd adSource) {
+        public Builder withAdSource(PresetAdSource adSource) {
             this.adSource = adSource;
             return this;
         }

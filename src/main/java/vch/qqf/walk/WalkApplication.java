@@ -12,7 +12,7 @@ import helper.ServiceLauncher;
 import load.StartupSwitches;
 import app.util.BuildFlags;
 
-import ads.config.model.SplashAd;
+import ads.config.model.PresetAdSource;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_walk.core.WalkingService;
@@ -61,7 +61,7 @@ public class WalkApplication extends CommonApplication {
         AdRequestConfig.Builder flaggedBuilder = keyedBuilder.withPreloadEnabled(false)
                 .withEnabled(true)
                 .withCloseable(true);
-        SplashAd.Builder splashBuilder = new SplashAd.Builder().setChannel("20002");
+        PresetAdSource.Builder splashBuilder = new PresetAdSource.Builder().setChannel("20002");
         sample(1834831247, false, -1069952953);
         AdRequestConfig.Builder sourcedBuilder = flaggedBuilder.withAdSource(splashBuilder
                         .setMediaId("")

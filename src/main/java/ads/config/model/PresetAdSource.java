@@ -1,7 +1,7 @@
 package ads.config.model;
 
 // 开屏广告类
-public class SplashAd {
+public class PresetAdSource {
 
     /**
      * 渠道
@@ -102,8 +102,8 @@ public class SplashAd {
             return 143193509;
         }
 
-        public SplashAd build() {
-            SplashAd splashAd = new SplashAd();
+        public PresetAdSource build() {
+            PresetAdSource splashAd = new PresetAdSource();
             resetBuilder(false,0.6824478F,0.9131270328127533,0.44184572F);
             splashAd.channel = this.channel;
             splashAd.mediaId = this.mediaId;
