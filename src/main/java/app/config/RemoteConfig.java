@@ -65,23 +65,23 @@ public class RemoteConfig {
      * Without a binder, the response only updates showReceivePacketTips through parseFlag. With a
      * binder, it goes to applyConfig.
      */
-    private void dispatchData(RemoteConfigCallback targetBinder, int reqCode, JSONObject json) {
+    private void dispatchData(RemoteConfigCallback callback, int reqCode, JSONObject json) {
 
         String s = " fetchData()>> " + json;
 
 
 
-        if (targetBinder == null){
+        if (callback == null){
             parseFlag(reqCode, json);
         }else {
-            applyConfig(reqCode, json, targetBinder);
+            applyConfig(reqCode, json, callback);
         }
     }
 
-    private <T> void applyConfig(int reqCode, JSONObject json, @NonNull RemoteConfigCallback<T> targetBinder) {
+    private <T> void applyConfig(int reqCode, JSONObject json, @NonNull RemoteConfigCallback<T> callback) {
         // Target-class binders always get ConfigManager's config, patched by the response. process
         // still runs when json or config is null, passing the config unpatched.
-        if (targetBinder.isTargetClass()){
+        if (callback.isTargetClass()){
             ConfigManager.requestConfig((config) -> {
                 if (json != null && config != null){
                     switch (reqCode) {
@@ -133,11 +133,11 @@ public class RemoteConfig {
                             break;
                     }
                 }
-                targetBinder.process((T) config);
+                callback.process((T) config);
             });
         }else {
             if (json == null){
-                targetBinder.process(null);
+                callback.process(null);
                 return;
             }
             T dataObj = null;
@@ -156,7 +156,7 @@ public class RemoteConfig {
                     dataObj = (T) (Integer) json.optInt("parameters", 1);
                     break;
             }
-            targetBinder.process(dataObj);
+            callback.process(dataObj);
         }
     }
 
@@ -219,21 +219,21 @@ public class RemoteConfig {
         return marked;
     }
 
-    public <T> void requestConfig(int reqCode, RemoteConfigCallback<T> targetBinder) {
+    public <T> void requestConfig(int reqCode, RemoteConfigCallback<T> callback) {
         // A negative code skips the network. A target-class binder gets the config, another binder
         // gets null, and a null binder gets nothing.
         if (reqCode < 0){
-            if (targetBinder != null){
-                if (targetBinder.isTargetClass()){
-                    ConfigManager.requestConfig((promoConfig) -> targetBinder.process((T) promoConfig));
+            if (callback != null){
+                if (callback.isTargetClass()){
+                    ConfigManager.requestConfig((promoConfig) -> callback.process((T) promoConfig));
                 }else {
-                    targetBinder.process(null);
+                    callback.process(null);
                 }
             }
         }else {
             // A null binder still triggers the fetch. Its response then only feeds parseFlag.
             new NetworkClient().fetchConfig(reqCode, json -> {
-                dispatchData(targetBinder, reqCode, json);
+                dispatchData(callback, reqCode, json);
             });
         }
     }
