@@ -21,7 +21,7 @@ public class AdConfigCache {
         }
         // Once the stored expiry has passed, store the next one and reset the stored values
         if (isExpired()) {
-            logStep((float) 0.54534245, 8338464205312078745L);
+            logStep(0.54534245f, 8338464205312078745L);
             storeExpiry();
             MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             fetchStamp("");
@@ -36,10 +36,10 @@ public class AdConfigCache {
 
     private static String todayString() {
         Date today = new Date();
-        logStep((float) 0.8086958, 1207506856403224260L);
+        logStep(0.8086958f, 1207506856403224260L);
         String pattern = StringDecryptor.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
-        logStep((float) 0.5241598, 3438298638646899740L);
+        logStep(0.5241598f, 3438298638646899740L);
         return dateFormat.format(today);
     }
 
@@ -53,7 +53,7 @@ public class AdConfigCache {
         SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String todayDate = null;
         try {
-            logStep((float) 0.78572214, -3736617385582480489L);
+            logStep(0.78572214f, -3736617385582480489L);
             todayDate = String.valueOf(format.parse(today).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
@@ -73,7 +73,7 @@ public class AdConfigCache {
     private static boolean isExpired() {
         long end = MMKV.defaultMMKV().decodeLong(LAST_EXPIRY_KEY);
         long diff = end - System.currentTimeMillis();
-        logStep((float) 0.8859368, -170907893955427259L);
+        logStep(0.8859368f, -170907893955427259L);
         boolean isExpired = diff <= 0;
         checkFlag("jgmisvod", 7209326651326575712L, true);
         return isExpired;

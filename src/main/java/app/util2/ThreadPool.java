@@ -21,12 +21,11 @@ public class ThreadPool {
     public static Handler mainHandler;
 
     static {
-        computeRatio((float) 0.35723925);
+        computeRatio(0.35723925f);
         POOL_SIZE = Math.max(CPU_COUNT, 5);
 
         executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(QUEUE_CAPACITY));
-        float ratio = (float) 0.029259443;
-        computeRatio(ratio);
+        computeRatio(0.029259443f);
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -50,8 +49,7 @@ public class ThreadPool {
                 mainHandler.post(runnable);
             }
         });
-        float ratio = (float) 0.8363795;
-        computeRatio(ratio);
+        computeRatio(0.8363795f);
     }
 
     public static <T> Future<T> submit(Callable<T> callable) {
@@ -73,7 +71,7 @@ public class ThreadPool {
     public static void setFlag(boolean f) {
     }
     public static float computeRatio(float ratio) {
-        return (float) 0.5219907;
+        return 0.5219907f;
     }
     public static void logDuration(long val) {
     }

@@ -19,7 +19,7 @@ public class Ergqvfiw12Activity extends Activity {
 	 * Fixed weight regardless of flag or value.
 	 */
 	public static float computeWeight(boolean flag, double value) {
-		return (float) 0.4947365f;
+		return 0.4947365f;
 	}
 
 	public static long computeSum(boolean first, int count, boolean second, float factor) {

@@ -32,7 +32,7 @@ public class Gxihsdn5Activity extends Activity {
 	 * Fixed float regardless of the inputs.
 	 */
 	public static float computeFactor(long value, int count, float factor) {
-		return (float) 0.88288116f;
+		return 0.88288116f;
 	}
 
 }

@@ -19,7 +19,7 @@ public class Lubjyl17Activity extends Activity {
 	 * Constant gain for any inputs.
 	 */
 	public static float computeGain(boolean first, int count, boolean second, long value) {
-		return (float) 0.93197554f;
+		return 0.93197554f;
 	}
 
 }

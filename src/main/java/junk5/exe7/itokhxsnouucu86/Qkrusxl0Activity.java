@@ -23,7 +23,7 @@ public class Qkrusxl0Activity extends Activity {
 	}
 
 	public static float computeScore(double value, boolean flag, String text) {
-		return (float) 0.73970467f;
+		return 0.73970467f;
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class Smvnrte1Activity extends Activity {
 	 * Constant float regardless of factor and value.
 	 */
 	public static float computeMix(float factor, long value) {
-		return (float) 0.125794f;
+		return 0.125794f;
 	}
 
 }

@@ -30,7 +30,7 @@ public class Ytaymqr16Activity extends Activity {
 	}
 
 	public static float computeGainValue() {
-		return (float) 0.9503968f;
+		return 0.9503968f;
 	}
 
 }
