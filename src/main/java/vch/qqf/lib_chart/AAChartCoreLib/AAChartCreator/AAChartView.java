@@ -131,11 +131,9 @@ public class AAChartView extends View {
         int themeColor = color(model.colorsTheme != null && model.colorsTheme.length > 0
                 ? model.colorsTheme[0] : null, Color.BLUE);
         int textColor = color(model.axesTextColor, Color.GRAY);
-        paint.setTextSize(sp(11));
-
-        float left = getPaddingLeft() + dp(8) + (model.yAxisVisible ? paint.measureText(format(yMax, 0)) + dp(6) : 0);
+        float left = plotLeft(model);
         float top = getPaddingTop() + dp(model.legendEnabled ? 28 : 12);
-        float right = getWidth() - getPaddingRight() - dp(8);
+        float right = plotRight();
         float bottom = getHeight() - getPaddingBottom() - dp(24);
 
         // y axis: grid lines and labels
@@ -256,6 +254,16 @@ public class AAChartView extends View {
         canvas.drawText(second, boxLeft + padding, boxTop + padding + lineHeight * 2 - paint.descent(), paint);
     }
 
+    // Left edge of the plot area, after the y axis labels; sets the label text size it measures with.
+    private float plotLeft(AAChartModel model) {
+        paint.setTextSize(sp(11));
+        return getPaddingLeft() + dp(8) + (model.yAxisVisible ? paint.measureText(format(yMax, 0)) + dp(6) : 0);
+    }
+
+    private float plotRight() {
+        return getWidth() - getPaddingRight() - dp(8);
+    }
+
     private static String format(float value, int decimals) {
         return String.format(Locale.getDefault(), "%." + Math.max(0, decimals) + "f", value);
     }
@@ -266,11 +274,8 @@ public class AAChartView extends View {
             return super.onTouchEvent(event);
         }
         if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE) {
-            AAChartModel model = options.chartModel;
-            paint.setTextSize(sp(11));
-            float left = getPaddingLeft() + dp(8) + (model.yAxisVisible ? paint.measureText(format(yMax, 0)) + dp(6) : 0);
-            float right = getWidth() - getPaddingRight() - dp(8);
-            float slot = (right - left) / values.length;
+            float left = plotLeft(options.chartModel);
+            float slot = (plotRight() - left) / values.length;
             selectedIndex = Math.max(0, Math.min(values.length - 1, (int) ((event.getX() - left) / slot)));
             invalidate();
         }
