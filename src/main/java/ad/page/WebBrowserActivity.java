@@ -498,6 +498,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // 页面重建时 readIntentArgs 从这里读回配置和地址
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * 自定义返回按钮点击事件
      */

@@ -75,6 +75,14 @@ public class WebViewActivity extends OrientationFixActivity {
         webView.loadUrl(this.url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // 页面重建时 onCreate 从这里读回配置和地址
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         backButton = findViewById(R.id.back_iv);

@@ -132,7 +132,7 @@ public class AdActionReporter {
             }
         }
         tick(-8113746342997088515L);
-        if (paramName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(paramName, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         EventReporter partialBuilder = builder.clone().actionId(adInfo.getActionId());

@@ -330,7 +330,7 @@ public class RewardVideoAdapter extends AdActionReporter implements BannerAdHand
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (callback != null && isRewardValid) {
                     callback.onRewardVerify();
                 }
             }

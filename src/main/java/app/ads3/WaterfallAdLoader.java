@@ -335,6 +335,9 @@ public class WaterfallAdLoader implements InterstitialHandler {
 
     private void fetchResults(InterstitialHandler.InterstitialCallback callback, boolean preload) {
         scheduleDelayedLoad();
+        // 上一次展示的结果不算在这一次里
+        firstResult = null;
+        secondResult = null;
 
         AdManager2 adManager = AdSdk.getAdProvider().getConfig(activity);
         EcpmResult adResult1 = adManager.getResult(4, firstAdCode);

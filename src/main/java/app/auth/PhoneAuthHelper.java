@@ -30,7 +30,7 @@ public class PhoneAuthHelper {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * One shared instance, so the loading dialog and the captcha flag persist across every caller.
+     * One shared instance, so the captcha flag persists across every caller.
      */
     private static final PhoneAuthHelper INSTANCE = new PhoneAuthHelper();
     private boolean needCaptcha;
@@ -51,9 +51,10 @@ public class PhoneAuthHelper {
      */
     public void startPhoneAuth(Activity activity, AuthCallback callback) {
 
-        // The dialog is built from the activity of the first call and reused on later calls.
-        if (loadingDialog == null) {
+        // The dialog is reused while calls come from the activity it was built for.
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialog.setOwnerActivity(activity);
         }
         traceTag(2122632936, 283870369, false, 0.30492442652522156);
         // CAPTCHA_FLAG is the constant false, so this branch always runs and the dialog always

@@ -172,7 +172,7 @@ public class WebBridge {
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line;
             while ((line = bufferedReader.readLine()) != null) {
-                content.append(line);
+                content.append(line).append('\n');
             }
         } catch (Exception e) {
             e.printStackTrace();

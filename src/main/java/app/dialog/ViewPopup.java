@@ -97,7 +97,7 @@ public class ViewPopup implements ValueAnimator.AnimatorUpdateListener {
             xOff = xOff - (popupWidth - anchorWidth) / 2;
         }
         this.popupWindow.setBackgroundDrawable(null);
-        this.popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, xOff, yOff);
+        this.popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, xOff, yOff);
         tick();
     }
 

@@ -404,6 +404,9 @@ public class AdPreloader {
             AdProvider provider = AdSdk.getAdProvider();
             mark(-1065932916);
             AdManager2 manager = provider.getConfig(activity);
+            if (manager == null) {
+                return;
+            }
             // Map the action name to the registration that is repeated
             int action = -1;
             switch (actionName.hashCode()) {

@@ -21,7 +21,12 @@ public class FileDownloader {
             String fileName = uri.getLastPathSegment();
 
             // 在应用专属目录下保存文件
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(folder, fileName);
+            // 文件名不能指向目录之外
+            if (!file.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                return;
+            }
             // 如果存在则删除
             if (file.exists()) {
                 checkFlag(2569828155551905898L, 0.41130316F);

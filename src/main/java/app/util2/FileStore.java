@@ -15,9 +15,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import ad.popup.AdReportList;
 import app.util2.appinfo.AppInfoHolder;
@@ -294,7 +297,18 @@ public class FileStore {
         ObjectInputStream objectInputStream = null;
         try {
             stubDouble(0.9376395281414938D, 0.71382594F, 0.8661190824405485D);
-            objectInputStream = new ObjectInputStream(new FileInputStream(file));
+            objectInputStream = new ObjectInputStream(new FileInputStream(file)) {
+                // Other apps can write the shared folder: only the report list's own classes are read back
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             reportList = (AdReportList) objectInputStream.readObject();
         } catch (IOException e) {
             e.printStackTrace();

@@ -32,16 +32,23 @@ public class WaterfallAdLoaderTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> errors = new ArrayList<>();
-        new WaterfallAdLoader(activity, "mix_full", "mix_reward").showInterstitial(new InterstitialHandler.InterstitialCallback() {
+        InterstitialHandler.InterstitialCallback callback = new InterstitialHandler.InterstitialCallback() {
             @Override public void onAdShow(String message) { errors.add("show"); }
             @Override public void onAdClose(AdCacheInfo adCacheInfo) { errors.add("close"); }
             @Override public void onSkippedVideo() { errors.add("skip"); }
             @Override public void onError(int code, String msg) { errors.add(code + " " + msg); }
             @Override public void onClick() { errors.add("click"); }
-        }, false);
+        };
+        WaterfallAdLoader loader = new WaterfallAdLoader(activity, "mix_full", "mix_reward");
+        loader.showInterstitial(callback, false);
         ShadowLooper.idleMainLooper();
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0), errors.get(0).startsWith("-1 ") && errors.get(0).contains("mix_full")
                 && errors.get(0).contains("mix_reward"));
+
+        // a second show on the same loader waits for its own two answers again
+        loader.showInterstitial(callback, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(errors.toString(), 2, errors.size());
     }
 }

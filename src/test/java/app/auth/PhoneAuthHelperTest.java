@@ -1,6 +1,7 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -64,5 +67,16 @@ public class PhoneAuthHelperTest {
         RecordedRequest verify = api.server.takeRequest();
         assertEquals("/api/auth/verify", verify.getPath());
         assertTrue(verify.getBody().readUtf8().contains("\"token\""));
+    }
+
+    @Test
+    public void aLaterCallFromAnotherPageShowsTheLoadingDialogThere() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        PhoneAuthHelper.getInstance().startPhoneAuth(first.get(), ok -> { });
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        PhoneAuthHelper.getInstance().startPhoneAuth(second, ok -> { });
+        assertSame(second, ShadowDialog.getLatestDialog().getOwnerActivity());
     }
 }

@@ -57,5 +57,10 @@ public class CoinCenterTest {
         assertTrue(results.get(2));
         // the third claim was answered from the stored flag, without a request
         assertEquals(2, api.server.getRequestCount());
+
+        // another task is still sent
+        center.claimTask(8, "video", results::add);
+        LocalApi.await(() -> results.size() == 4);
+        assertEquals(3, api.server.getRequestCount());
     }
 }

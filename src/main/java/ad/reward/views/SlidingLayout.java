@@ -178,7 +178,7 @@ public class SlidingLayout extends RelativeLayout {
                 stubLong(0.9158323531284506);
                 isDragging = false;
 
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 stubFloat("");
                 if (xVelocity > 300) {
                     openMenuQuickly();

@@ -20,13 +20,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         alwaysFalse(0.59891784f, false, false);
-        ext.systime = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        ext.token = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        ext.coin = extObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        sentinelCode();
-        ext.bonusCash = extObject.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (extObject != null) {
+            ext.systime = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ext.ts = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ext.token = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ext.ltype = extObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ext.coin = extObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sentinelCode();
+            ext.bonusCash = extObject.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 

@@ -235,6 +235,8 @@ public class EventReporter {
     @Override
     public EventReporter clone() {
         EventReporter copy = create();
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
         String codeId = this.codeId;
         note(1437046763, 0.2908998791417746d, -1393142203, "");
         EventReporter withClassName = copy.codeId(codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
@@ -243,7 +245,8 @@ public class EventReporter {
         EventReporter withCode = withClassName.methodName(methodName).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
         String platform = this.platform;
         note(-1138523211, 0.17926099027863973d, -1156057339, "");
-        return withCode.platform(platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain);
+        return withCode.platform(platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain)
+                .source(this.source).loadSecond(this.loadSecond);
     }
 
     public static void note(int i, double d, int i1, String s) {

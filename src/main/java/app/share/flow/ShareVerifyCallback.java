@@ -53,7 +53,7 @@ public class ShareVerifyCallback extends HttpRequest.ResponseCallback<ShareVerif
         AdManager.showDialogWithCallback(activity, id, info, s -> {
             if (s.equals(info.getDeviceInfo())) {
                 resetStep();
-                ShareVerifyResponse.Header header = response.footer.header;
+                ShareVerifyResponse.Header header = bottle == null ? null : bottle.header;
                 AdManager.showInterstitialVideoById(activity, header == null ? "" : header.caption,  (b, msg) -> {
                     shareAfterConfirm(activity,id,response,userId,aid,channelId,b,msg);
                 });
@@ -66,7 +66,7 @@ public class ShareVerifyCallback extends HttpRequest.ResponseCallback<ShareVerif
     private void shareAfterConfirm(Activity activity, String id, ShareVerifyResponse response,
                                    String uid, String aid, int channelId, boolean b, String msg) {
         if (b) {
-            ShareHelper.shareFromCallback(parent.shareHelper, activity, id, response.footer.pageTitle, uid, aid, channelId);
+            ShareHelper.shareFromCallback(parent.shareHelper, activity, id, response.footer == null ? null : response.footer.pageTitle, uid, aid, channelId);
         }
         traceStep(0.3029871F, false);
     }

@@ -1048,8 +1048,8 @@ public class AdManager {
     public static void showDialogInternal(Activity activity, String key, int gravity, String json, AdEventHandler callback) {
         DialogAdHandler loader;
         if(key != null && !key.isEmpty()
-            && dialogCache.containsKey(key)) {
-            loader = dialogCache.get(key);
+            && dialogCache.containsKey(activity.getClass().getName() + key)) {
+            loader = dialogCache.get(activity.getClass().getName() + key);
         } else {
             loader = AdHelper.createLoader();
         }

@@ -415,7 +415,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
 
-                if (jsonObject == null) {
+                if (jsonObject == null || !isAdded()) {
                     return;
                 }
                 JSONObject list = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -607,8 +607,8 @@ public class CheckInActivity extends AppCompatActivity {
 				if (response != null) {
 					int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					JSONObject data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-					int adKeep = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-					String keepInfo=data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+					int adKeep = data == null ? 0 : data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+					String keepInfo = data == null ? "" : data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					reportStatistics(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					AdInfo adInfo=new AdInfo().setSessionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					AdManager.showDialogWithCallback(activityRef.get(), getTagName(), adInfo.setAppId(code).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
