@@ -179,6 +179,14 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // readArguments reads these back when the fragment is recreated
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     /**
      * Create and initialize the fragment's content view.
      */
