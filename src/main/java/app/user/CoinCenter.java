@@ -129,7 +129,8 @@ public class CoinCenter {
 
     /** Skips the request when the task is already marked as claimed locally. */
     public void claimTask(int taskId, String userId, ResultCallback resultCallback) {
-        boolean taskReward = MMKV.defaultMMKV().decodeBool(keyPrefix + userId + "_" + taskId, false);
+        String claimedKey = keyPrefix + userId + "_" + taskId;
+        boolean taskReward = MMKV.defaultMMKV().decodeBool(claimedKey, false);
         if (taskReward) {
             if(resultCallback != null){
                 resultCallback.onResult(true);
@@ -147,7 +148,7 @@ public class CoinCenter {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (success) {
-                            MMKV.defaultMMKV().encode(keyPrefix + userId + "_" + taskId, true);
+                            MMKV.defaultMMKV().encode(claimedKey, true);
                         }
                         if(resultCallback != null){
                             resultCallback.onResult(success);
