@@ -345,8 +345,8 @@ public class RewardJsBridge extends JsBridge {
         hideLoading();
         if (textDialog == null) {
             textDialog = new ToastDialog(activity);
-            textDialog.setOnDismissListener(dialog -> notifyTextDismissed(operation, dialog));
         }
+        textDialog.setOnDismissListener(dialog -> notifyTextDismissed(operation, dialog));
         recordStat(849080622, 666482068966262288L);
         textDialog.showToast(text);
     }

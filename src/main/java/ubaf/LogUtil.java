@@ -36,61 +36,61 @@ public class LogUtil {
      */
     public static void logVerbose(String subTag, String msg) {
         if (verboseEnabled) {
-            VLog.debug(tag + subTag, msg);
+            VLog.verbose(tag + subTag, msg);
         }
     }
 
     public static void logVerboseWithThrowable(String subTag, String msg, Throwable tr) {
         if (verboseEnabled) {
-            VLog.debugWithCause(tag + subTag, msg, tr);
+            VLog.verboseWithCause(tag + subTag, msg, tr);
         }
     }
 
     public static void logInfo(String subTag, String msg) {
         if (infoEnabled) {
-            VLog.error(tag + subTag, msg);
+            VLog.info(tag + subTag, msg);
         }
     }
 
     public static void logInfoWithThrowable(String subTag, String msg, Throwable tr) {
         if (infoEnabled) {
-            VLog.errorWithCause(tag + subTag, msg, tr);
+            VLog.infoWithCause(tag + subTag, msg, tr);
         }
     }
 
     public static void logDebug(String subTag, String msg) {
         if (debugEnabled) {
-            VLog.warn(tag + subTag, msg);
+            VLog.debug(tag + subTag, msg);
         }
     }
 
     public static void logDebugWithThrowable(String subTag, String msg, Throwable tr) {
         if (debugEnabled) {
-            VLog.warnWithCause(tag + subTag, msg, tr);
+            VLog.debugWithCause(tag + subTag, msg, tr);
         }
     }
 
     public static void logWarn(String subTag, String msg) {
         if (warnEnabled) {
-            VLog.verbose(tag + subTag, msg);
+            VLog.warn(tag + subTag, msg);
         }
     }
 
     public static void logWarnWithThrowable(String subTag, String msg, Throwable tr) {
         if (warnEnabled) {
-            VLog.verboseWithCause(tag + subTag, msg, tr);
+            VLog.warnWithCause(tag + subTag, msg, tr);
         }
     }
 
     public static void logError(String subTag, String msg) {
         if (errorEnabled) {
-            VLog.info(tag + subTag, msg);
+            VLog.error(tag + subTag, msg);
         }
     }
 
     public static void logErrorWithThrowable(String subTag, String msg, Throwable tr) {
         if (errorEnabled) {
-            VLog.infoWithCause(tag + subTag, msg, tr);
+            VLog.errorWithCause(tag + subTag, msg, tr);
         }
     }
 }

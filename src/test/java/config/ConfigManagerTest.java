@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.feature.ad.config.PromoConfig;
+import jsoncache.JsonCache;
 import app.user.LocalApi;
 
 /**
@@ -81,6 +82,15 @@ public class ConfigManagerTest {
         ConfigManager.clearConfig();
         request();
         assertEquals(3, loaded.get(1).getSplash2Time());
+        assertEquals(2, api.server.getRequestCount());
+    }
+
+    @Test
+    public void aCallerThatLoadsAgainFromItsAnswerAfterAFailedFetchIsAnsweredToo() {
+        api.fail("", 500);
+        List<Object> answered = new ArrayList<>();
+        JsonCache.getInstance().load(first -> JsonCache.getInstance().load(answered::add));
+        LocalApi.await(() -> answered.size() == 1);
         assertEquals(2, api.server.getRequestCount());
     }
 }

@@ -133,4 +133,17 @@ public class WebModuleTest {
 
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
     }
+
+    @Test
+    public void theGamesTextAfterADoubleRewardCallsTheCallbackOfItsOwnRequest() {
+        WebView web = webViewOf(main.open("qfq_web_game"));
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(web).getJavascriptInterface(BRIDGE_NAME);
+        for (String callback : new String[]{"first", "second"}) {
+            bridge.showCorrectDoubleReward("{\"doubleCoin\":20,\"desc\":\"明天再来\"}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(web).getLastLoadedUrl());
+        }
+    }
 }

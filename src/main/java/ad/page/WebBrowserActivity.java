@@ -395,7 +395,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements ViewCa
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebBrowserActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebBrowserActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override

@@ -347,7 +347,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebBrowserActivity2.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebBrowserActivity2.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override

@@ -151,7 +151,9 @@ public class WebViewActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError error) {
                 super.onReceivedError(webView, webResourceRequest, error);
-                WebViewActivity.this.webView.showErrorPage(context, error.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebViewActivity.this.webView.showErrorPage(context, error.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
         });
 

@@ -47,6 +47,9 @@ public class AdRouter implements ActivityAdHandler {
                     }
                 }, seconds * 1000);
             } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onActivityMessage(e.getMessage());
+                }
             }
         } else if (adType == 2) {
             try {
@@ -68,6 +71,9 @@ public class AdRouter implements ActivityAdHandler {
                     }
                 }, seconds * 1000);
             } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onActivityMessage(e.getMessage());
+                }
             }
         }
     }

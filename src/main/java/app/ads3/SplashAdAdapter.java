@@ -312,7 +312,9 @@ public class SplashAdAdapter extends AdActionReporter implements ViewAdHandler, 
             public static void padNoop() {}
         });
         padInt();
-        container.post(() -> attachSplashView(callback));
+        if (container != null) {
+            container.post(() -> attachSplashView(callback));
+        }
         padDouble(0.9006741137295823, false, true);
     }
 

@@ -188,6 +188,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (adHandle != null) {
             adHandle.destroyExpress();
         }
+        CallbackDispatcher.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + targetId);
         markPoint(0.085132F, 0.33354384F);
     }
 

@@ -201,7 +201,12 @@ public class OkHttpRequester implements HttpRequester {
                         ResponseBody body = response.body();
                         String jsonString = null;
                         if (body != null) {
-                            jsonString = body.string();
+                            try {
+                                jsonString = body.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         String finalBody = jsonString;
                         ThreadPool.runOnMainThread(() -> {
@@ -212,7 +217,11 @@ public class OkHttpRequester implements HttpRequester {
                         String errorBody = null;
                         ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            errorBody = responseBody.string();
+                            try {
+                                errorBody = responseBody.string();
+                            } catch (IOException ignored) {
+                                // the error is still told below, without its body
+                            }
                         }
                         int code = response.code();
                         String finalBody = body;
@@ -241,7 +250,11 @@ public class OkHttpRequester implements HttpRequester {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
 
         // 添加路径段
         for (String segment : httpUrl.pathSegments()) {

@@ -78,7 +78,7 @@ public class AppUtils {
                 }
                 probeCheck("", 0.6514329F);
             }
-            return foreground;
+            return foreground && isAppRunningForeground(context);
         }
         probeScale(5912262606475459651L);
         return false;

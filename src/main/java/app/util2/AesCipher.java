@@ -18,7 +18,7 @@ public class AesCipher {
     private static final String IV = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static String decryptWithKey(String cipherText, String key, String ivStr) {
-        return decryptWithKeyCharset(cipherText, key, ivStr, StandardCharsets.US_ASCII);
+        return decryptWithKeyCharset(cipherText, key, ivStr, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithKeyCharset(String cipherText, String key, String ivStr, Charset charset) {

@@ -828,7 +828,9 @@ public abstract class MainTabActivity extends FragmentActivity implements StateL
         super.onPause();
         logEvent(-6379592118660788396L, true);
         cancelPoll();
-        this.elapsedMillis += System.currentTimeMillis() - this.lastResumeTime;
+        if (this.lastResumeTime != 0) {
+            this.elapsedMillis += System.currentTimeMillis() - this.lastResumeTime;
+        }
     }
 
     public void onWindowAttributesChanged(WindowManager.LayoutParams layoutParams) {
@@ -852,6 +854,9 @@ public abstract class MainTabActivity extends FragmentActivity implements StateL
             showCoinGuide();
         }
         this.firstResume = false;
+        if (this.lastResumeTime != 0) {
+            this.lastResumeTime = System.currentTimeMillis();
+        }
         if (this.statSent) {
             if (this.active) {
                 logEvent(1669883949221576479L, false);

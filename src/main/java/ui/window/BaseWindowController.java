@@ -31,7 +31,7 @@ public abstract class BaseWindowController implements WindowController {
 
             WindowState state = new WindowState();
 
-            state.setWindowHeight(getNavigationBarHeight(activity.getWindow()));
+            state.setNavigationBarHeight(getNavigationBarHeight(activity.getWindow()));
             state.setImmersive(isImmersive(activity.getWindow()));
             state.setStatusBarHeight(statusHeight);
 
@@ -105,7 +105,7 @@ public abstract class BaseWindowController implements WindowController {
             recordMetric(-1334360151113594720L, 0.7238045F);
 
             WindowState state = new WindowState();
-            state.setWindowHeight(getNavigationBarHeight(activity.getWindow()));
+            state.setNavigationBarHeight(getNavigationBarHeight(activity.getWindow()));
             state.setImmersive(isImmersive(activity.getWindow()));
 
             if (stateChanged != null) {

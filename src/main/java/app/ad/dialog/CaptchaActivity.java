@@ -337,7 +337,7 @@ public class CaptchaActivity extends AppCompatActivity {
             CaptchaActivity activity = this.activityRef.get();
             generateId(false, -767746708);
             if (activity != null) {
-                activity.postResult(result, data);
+                activity.postResult(Boolean.TRUE.equals(result), data);
             }
         }
 

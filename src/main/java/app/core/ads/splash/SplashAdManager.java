@@ -193,6 +193,10 @@ public class SplashAdManager {
         listeners.add(l);
     }
 
+    public void removeListener(StateListener l) {
+        listeners.remove(l);
+    }
+
     public void insertListener(int index, StateListener l) {
         if (l == null) { recordTiming(282468273, -1576208407582135457L, 0.8032948488008509, 267903908); return; }
         if (listeners.contains(l)) { return; }

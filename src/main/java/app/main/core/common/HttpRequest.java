@@ -615,7 +615,7 @@ public class HttpRequest {
                     int code = responseJson.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (code != 0) {
                         mixValue(-6044172144714173747L, "", 0.10094172f, 0.71183485f);
-                        String error = responseJson.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String error = responseJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(error);
                     }
                 } else {
@@ -624,11 +624,11 @@ public class HttpRequest {
                         if (responseJson.getInt(getKeyName4Status()) != 0) {
                             String errorMsg = "";
                             if (responseJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                errorMsg = responseJson.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                errorMsg = responseJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 mixValue(394370930886282324L, "", 0.109425366f, 0.9092313f);
                                 if (responseJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                    errorMsg = responseJson.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    errorMsg = responseJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             }
                             throw new QfqHttpException(errorMsg);

@@ -142,6 +142,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             refreshInterval = savedInstanceState.getInt(KEY_INTERVAL);
             adDelay = savedInstanceState.getInt(KEY_DELAY);
+            adEnabled = adDelay != -1;
             adId = savedInstanceState.getString(KEY_AD_ID);
             adPosition = savedInstanceState.getString(KEY_AD_POSITION);
 

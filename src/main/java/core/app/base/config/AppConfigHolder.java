@@ -164,6 +164,10 @@ public class AppConfigHolder {
         }
     }
 
+    public void removeLoginListener(ResultCallback listener) {
+        loginListeners.remove(listener);
+    }
+
     /** 用本地保存的登录信息登录；没有时回到未登录，由界面走微信登录 */
     public void requestLogin(Application application) {
         attach(application);

@@ -84,6 +84,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private ResultCallback loginStateListener;
 
+    private StateListener splashStateListener;
+
     public SplashActivity() {
         logClick(-1871451225, 0.8328346F, "", "");
         loadFailed = false;
@@ -228,6 +230,8 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         alive = false;
         stopProgressAnimation();
+        AppConfigHolder.getInstance().removeLoginListener(loginStateListener);
+        SplashAdManager.getInstance().removeListener(splashStateListener);
         super.onDestroy();
     }
 
@@ -621,7 +625,8 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void registerListeners() {
-        SplashAdManager.getInstance().addListener(new StateListener() {
+        SplashAdManager.getInstance().removeListener(splashStateListener);
+        splashStateListener = new StateListener() {
             @Override
             public void onStateChanged(int statusCode) {
                 SplashActivity.this.showUserName();
@@ -653,7 +658,8 @@ public abstract class SplashActivity extends FragmentActivity {
             public static int stateCode(boolean flag, int code) {
                 return 959926568;
             }
-        });
+        };
+        SplashAdManager.getInstance().addListener(splashStateListener);
         logClick(-1968577732, 0.2694118F, "", "");
 
         splashLoader.setListener(new AdLaunchController.AdLaunchListener() {

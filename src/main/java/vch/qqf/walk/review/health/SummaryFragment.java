@@ -223,6 +223,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        StepCounter.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

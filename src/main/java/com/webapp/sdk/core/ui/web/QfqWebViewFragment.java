@@ -318,8 +318,10 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
                                             WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    getWebViewOf(QfqWebViewFragment.this)
-                            .showErrorPage(getHostActivityOf(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        getWebViewOf(QfqWebViewFragment.this)
+                                .showErrorPage(getHostActivityOf(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override
@@ -746,9 +748,10 @@ public class QfqWebViewFragment extends Fragment implements ViewCallback, Activi
                     reloadStartUrl(QfqWebViewFragment.this);
                 }
 
-                // Implementation intentionally left empty — callback ignored
+                // Loads the page without a user; a failed load shows the error page with its reload button
                 @Override
                 public void onFailure(String s) {
+                    reloadStartUrl(QfqWebViewFragment.this);
                 }
             });
         } else {
