@@ -116,6 +116,19 @@ public class JsonCache {
                 .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.toString());
     }
 
+    /**
+     * Answers the waiting callbacks from a copy, after the list is cleared and loading ends, so a
+     * callback may load again.
+     */
+    private void answerPendingCallbacks() {
+        List<JsonCallback> pendings = new ArrayList<>(pendingCallbacks);
+        pendingCallbacks.clear();
+        loading = false;
+        for (JsonCallback pending : pendings) {
+            pending.onResult(cachedConfig);
+        }
+    }
+
     public void load(JsonCallback callback) {
         if (isValid(cachedConfig)) {
             if (callback != null) {
@@ -159,13 +172,7 @@ public class JsonCache {
                 traceLabel(0.2025494F, 5744199388594592900L, 1875834851194410836L);
                 getClass().getSimpleName();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                // answered from a copy, after the list is cleared and loading ends, so a callback may load again
-                List<JsonCallback> pendings = new ArrayList<>((List<JsonCallback>) JsonCache.getPendingCallbacks(JsonCache.this));
-                JsonCache.getPendingCallbacks(JsonCache.this).clear();
-                JsonCache.setLoading(JsonCache.this, false);
-                for (JsonCallback pending : pendings) {
-                    pending.onResult(JsonCache.getCachedConfig(JsonCache.this));
-                }
+                answerPendingCallbacks();
                 traceLabel(0.069714665F, -8920905013027005622L, -2443921656773795895L);
             }
 
@@ -236,13 +243,7 @@ public class JsonCache {
                 stampOf("", 0.9847004831132002, "");
                 getClass().getSimpleName();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                // answered from a copy, after the list is cleared and loading ends, so a callback may load again
-                List<JsonCallback> pendings = new ArrayList<>((List<JsonCallback>) JsonCache.getPendingCallbacks(JsonCache.this));
-                JsonCache.getPendingCallbacks(JsonCache.this).clear();
-                JsonCache.setLoading(JsonCache.this, false);
-                for (JsonCallback pending : pendings) {
-                    pending.onResult(JsonCache.getCachedConfig(JsonCache.this));
-                }
+                answerPendingCallbacks();
                 stampOf("", 0.4842192867734638, "");
             }
 
