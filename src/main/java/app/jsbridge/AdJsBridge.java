@@ -409,9 +409,14 @@ public class AdJsBridge {
     public void stopPullToRefresh(){
         if(getHostActivity() instanceof WebBrowserActivity2){
             WebBrowserActivity2 activity = (WebBrowserActivity2) getHostActivity();
-            if(activity.getSwipeRefreshLayout() != null){
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if(activity.getSwipeRefreshLayout() != null){
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if(pageRef != null && pageRef.get() instanceof QfqWebViewFragment){
             getHostActivity().runOnUiThread(new Runnable() {

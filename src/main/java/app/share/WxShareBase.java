@@ -121,7 +121,9 @@ public abstract class WxShareBase {
         if (bitmap == null) return null;
         Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         noopFloat(0.67470735F, "", false, 0.7522881840261049);
-        bitmap.recycle();
+        if (thumb != bitmap) {
+            bitmap.recycle();
+        }
         return bitmapToBytes(thumb, true);
     }
 
@@ -145,7 +147,9 @@ public abstract class WxShareBase {
             msg.thumbData = defaultThumb(context);
         } else {
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumb != bitmap) {
+                bitmap.recycle();
+            }
             noopString(-1985642251, 6893947023270903027L, 586643045, "");
             msg.thumbData = bitmapToBytes(thumb, true);
         }

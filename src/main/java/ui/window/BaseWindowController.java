@@ -53,7 +53,7 @@ public abstract class BaseWindowController implements WindowController {
 
         recordMetric(-3590480803926989392L, 0.50499713F);
 
-        notifyState(activity, getNavigationBarHeight(window), stateChanged);
+        notifyState(activity, getStatusBarHeight(window), stateChanged);
     }
 
     @Override

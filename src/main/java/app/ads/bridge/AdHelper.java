@@ -9,6 +9,8 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 import ads.api.ActivityAdHandler;
@@ -162,9 +164,9 @@ public class AdHelper {
         new AlertDialog.Builder(activity)
                 .setTitle(app.tag)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    installApk(activity, app.name);
+                    boolean started = installApk(activity, app.name);
                     if (callback != null) {
-                        callback.onResult(1);
+                        callback.onResult(started ? 1 : -1);
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> {
@@ -176,17 +178,25 @@ public class AdHelper {
                 .show();
     }
 
-    private static void installApk(Activity activity, String path) {
+    private static boolean installApk(Activity activity, String path) {
         if (path == null) {
-            return;
+            return false;
         }
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+            Uri uri = Uri.fromFile(new File(path));
+            // 7.0 起安装包要经 AppFileProvider 的 content 地址交给安装器
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(path));
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 

@@ -151,7 +151,9 @@ public class AdManager {
                 FeedAdRenderer.renderFeedAd(activity, videoMode, container, ttAd, nativeAd, adFeedListener);
                 AdQueryUtil.addFloatingView(container);
 
-                adFeedListener.onAdShow();
+                if (adFeedListener != null) {
+                    adFeedListener.onAdShow();
+                }
                 stamp();
                 if (adFeedListener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) adFeedListener).onAdShow(ad);
@@ -173,7 +175,9 @@ public class AdManager {
 
             @Override
             public void onError(int errCode, String msg) {
-                adFeedListener.onAdError(errCode, msg);
+                if (adFeedListener != null) {
+                    adFeedListener.onAdError(errCode, msg);
+                }
                 stampId(-5394560155382789520L);
             }
 
@@ -1302,35 +1306,47 @@ public class AdManager {
         viewAd.loadViewAd(adContainer, new ViewAdHandler.ViewAdCallback() {
             @Override
             public void onAdShow(String sourceType, String ecpm) {
-                callback.onAdShow(adCode, ecpm);
+                if (callback != null) {
+                    callback.onAdShow(adCode, ecpm);
+                }
                 splashRatio();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 clickFlag(false, "", 0.5015996F, 2024394982);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 clickFlag(false, "", 0.3401646F, -234919889);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashRatio();
             }
 

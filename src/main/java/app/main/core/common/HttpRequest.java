@@ -299,7 +299,11 @@ public class HttpRequest {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(parsed.scheme())
                 .host(parsed.host())
-                .port(parsed.port());
+                .port(parsed.port())
+                .encodedUsername(parsed.encodedUsername())
+                .encodedPassword(parsed.encodedPassword())
+                .encodedQuery(parsed.encodedQuery())
+                .encodedFragment(parsed.encodedFragment());
 
         for (String segment : parsed.pathSegments()) {
             noOp();

@@ -288,8 +288,8 @@ public class CheckInActivity extends AppCompatActivity {
 	}
 
 	private void autoCheck() {
-		// 倒计时结束时才自动签到
-		if (checkInInfo.getCheckinCountdown() == 0) {
+		// 倒计时结束且还有签到次数时才自动签到
+		if (isCheckInAvailable()) {
 			reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			checkInThrottled();
 		} else {

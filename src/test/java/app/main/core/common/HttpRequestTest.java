@@ -120,6 +120,16 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aGetWithParamsKeepsTheQueryItsPathAlreadyHas() throws Exception {
+        Probe<JSONObject> probe = new Probe<>(JSONObject.class);
+
+        HttpRequest.createGet(ApiConfig.getBaseUrl(), "api/list?page=2").addParam("uid", 7).enableInterceptor().execute(probe);
+        LocalApi.await(() -> probe.finished != null);
+
+        assertEquals("/api/list?page=2&uid=7", api.server.takeRequest().getPath());
+    }
+
+    @Test
     public void withoutABaseUrlTheRequestGoesToTheConfiguredServer() throws Exception {
         api.answer("Walk/Index", "{\"data\":\"hello\"}");
         Probe<String> probe = new Probe<>(String.class);
