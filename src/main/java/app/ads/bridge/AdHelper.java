@@ -184,11 +184,14 @@ public class AdHelper {
         }
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            Uri uri = Uri.fromFile(new File(path));
+            File file = new File(path);
+            Uri uri;
             // 7.0 起安装包要经 AppFileProvider 的 content 地址交给安装器
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(path));
+                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                uri = Uri.fromFile(file);
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
